@@ -1,0 +1,32 @@
+package app.prefs.ui2;
+
+import a7.q_2;
+
+import ba.z0_2;
+
+import l7.k_2;
+
+/**
+ * The action runs only when enabled is false; listPreference passes the row's selected state, so
+ * clicking the current choice does nothing.
+ */
+public final class SelectableClickAction extends k_2 implements k7.a_2 {
+
+   public final boolean enabled;
+   public final k7.a_2<z0_2> onClick;
+
+
+   public SelectableClickAction(boolean enabled, k7.a_2<? extends z0_2> onClick) {
+      super(0);
+      this.enabled = enabled;
+      this.onClick = (k7.a_2<z0_2>) onClick;
+   }
+
+   @Override
+   public Object p() {
+      if(!this.enabled) {
+         this.onClick.p();
+      }
+      return q_2.a;
+   }
+}

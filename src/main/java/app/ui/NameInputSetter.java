@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.validation.InputValidator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Updates the name field only when the new text passes validation.
+ */
+public final class NameInputSetter extends Lambda implements Function1 {
+    public final MutableState<String> nameInput;
+
+    @Override
+    public Object invoke(Object s) {
+        String it = (String) s;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Rejected text leaves the state holding its previous value, so invalid input never
+        // appears in the field.
+        if (InputValidator.isValid(it)) {
+            nameInput.setValue(it);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public NameInputSetter(MutableState<String> nameInput) {
+        super(1);
+        this.nameInput = nameInput;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.validation.InputValidator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Updates the URL field only when the new text passes validation.
+ */
+public final class UrlInputSetter extends Lambda implements Function1 {
+    public final MutableState<String> urlInput;
+
+    @Override
+    public Object invoke(Object s) {
+        String it = (String) s;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Rejected text leaves the state holding its previous value, so invalid input never
+        // appears in the field.
+        if (InputValidator.isValid(it)) {
+            urlInput.setValue(it);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public UrlInputSetter(MutableState<String> urlInput) {
+        super(1);
+        this.urlInput = urlInput;
+    }
+}
