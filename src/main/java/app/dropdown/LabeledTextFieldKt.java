@@ -245,7 +245,7 @@ public final class LabeledTextFieldKt {
                         // 0x380 to 0xe. The labelSize slot moves to slot 3: (dirty >> 9) & 0x1c00
                         // maps 0x380000 to 0x1c00. Keep these shifts in step if the parameter
                         // order changes on either side.
-                        LabelTextKt.LabelText(textLabel, null, 0L, labelSizeValue, null, null, null, 0L, null, null,
+                        p6.j_2.a(textLabel, null, 0L, labelSizeValue, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, null, null, innerComposer,
                                 ((dirtyValue >> 6) & 0xe) | ((dirtyValue >> 9) & 0x1c00), 0, 65526);
                     }
@@ -262,7 +262,7 @@ public final class LabeledTextFieldKt {
             // and onValueChange goes 0x1c00 to 0x70. readOnly goes 0xe000000 >> 15 to 0x1c00, and
             // placeholder goes 0x70000000 >> 15 to 0xe000. enabled goes from the second mask, 0xe
             // << 15, to 0x70000. 0x30000000 marks slot 9, the label, as static.
-            ValidatedTextFieldKt.ValidatedTextField(text, onValueChange, fieldModifier, readOnly, usedPlaceholder,
+            TextFieldKt.ValidatedTextField(text, onValueChange, fieldModifier, readOnly, usedPlaceholder,
                     enabled, false, false, textStyle, (p_2) label, null, null, null, keyboardOptions, null, true, 0,
                     null, shape, colors, current,
                     ((dirty >> 3) & 0xe) | 0x30000000 | ((dirty >> 6) & 0x70) | (shifted & 0x1c00)

@@ -116,7 +116,7 @@ public final class TextButtonKt {
                     } else {
                         // The text slot stays at slot 0. The textColor slot 0x1c00 >> 3 becomes
                         // 0x380, which is LabelText slot 2.
-                        LabelTextKt.LabelText(text, null, textColorValue, 0L, null, null, null, 0L, null, null, 0L,
+                        p6.j_2.a(text, null, textColorValue, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, innerComposer,
                                 (dirtyValue & 0xe) | ((dirtyValue >> 3) & 0x380), 0, 65530);
                     }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Back-arrow icon for the top bar's navigation button. It is labelled "Back" for accessibility and
  * tinted with the current local content color.
  */
-public final class BackIconComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BackIconComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public static final BackIconComposable INSTANCE = new BackIconComposable();
 

@@ -10,7 +10,7 @@ import navigation.NavigationController;
  * Click handler for the settings back button. It navigates to the "calculator" route using the
  * back-navigation options.
  */
-public final class CalculatorRouteLambda extends Lambda implements Function0<Unit> {
+public final class CalculatorRouteLambda extends Lambda<Unit> implements Function0<Unit> {
     public final NavigationController $navController;
 
     public CalculatorRouteLambda(NavigationController navController) {

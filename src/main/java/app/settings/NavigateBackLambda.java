@@ -16,7 +16,7 @@ import navigation.OptionsConfig;
 /**
  * Navigation options for the move from settings back to the calculator.
  */
-public final class NavigateBackLambda extends Lambda implements Function1<OptionsConfig, Unit> {
+public final class NavigateBackLambda extends Lambda<Unit> implements Function1<OptionsConfig, Unit> {
     public final NavigationController $navController;
 
     public NavigateBackLambda(NavigationController navController) {
@@ -40,8 +40,8 @@ public final class NavigateBackLambda extends Lambda implements Function1<Option
         }
         // Single-top avoids stacking a second calculator entry, and restoreState brings back its
         // saved state.
-        $this$navigate.launchSingleTop = true;
-        $this$navigate.restoreState = true;
+        $this$navigate.hasCurrentDay = true;
+        $this$navigate.hasBackButton = true;
         // Logs "MoveBackToMain" each time these options are applied. If the static is still null,
         // this throws NullPointerException.
         FirebaseAnalytics firebaseAnalytics = MainActivity.firebaseAnalytics;

@@ -10,7 +10,7 @@ import navigation.PopUpOptions;
 /**
  * Makes popUpTo remove the target destination as well as the entries above it.
  */
-public final class PopUpToInclusiveLambda extends Lambda implements Function1<PopUpOptions, Unit> {
+public final class PopUpToInclusiveLambda extends Lambda<Unit> implements Function1<PopUpOptions, Unit> {
 
     public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda();
 

@@ -11,7 +11,7 @@ import prefs.PrefsScope;
  * Content of the "Appearance" group. It adds only the theme item, so further appearance
  * preferences belong here.
  */
-public final class PreferencesGroupLambda extends Lambda implements Function1<PrefsScope, Unit> {
+public final class PreferencesGroupLambda extends Lambda<Unit> implements Function1<PrefsScope, Unit> {
 
     public static final PreferencesGroupLambda INSTANCE = new PreferencesGroupLambda();
 

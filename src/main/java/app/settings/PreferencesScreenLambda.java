@@ -11,7 +11,7 @@ import prefs.PrefsScope;
  * Root content of the preferences screen: a single "Appearance" group whose items come from
  * PreferencesGroupLambda.
  */
-public final class PreferencesScreenLambda extends Lambda implements Function1<PrefsScope, Unit> {
+public final class PreferencesScreenLambda extends Lambda<Unit> implements Function1<PrefsScope, Unit> {
 
     public static final PreferencesScreenLambda INSTANCE = new PreferencesScreenLambda();
 

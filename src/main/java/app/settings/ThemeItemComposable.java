@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-public final class ThemeItemComposable extends Lambda implements Function3<PrefsScope, Composer, Integer, Unit> {
+public final class ThemeItemComposable extends Lambda<Unit> implements Function3<PrefsScope, Composer, Integer, Unit> {
 
     public static final ThemeItemComposable INSTANCE = new ThemeItemComposable();
 
@@ -42,6 +42,6 @@ public final class ThemeItemComposable extends Lambda implements Function3<Prefs
         pairArr[2] = new Pair<>("2", "System Default");
         // mapOf keeps insertion order, so the options appear as Dark, Light, System Default.
         Map<String, String> options = MapsKt.mapOf(pairArr);
-        SwitchPreferences.SwitchPreference("theme", "Theme", null, null, "2", null, true, 0L, 0L, false, options, composer, 1597494, 8, 940);
+        SwitchPreferences.listPreference("theme", "Theme", null, null, "2", null, true, 0L, 0L, false, options, composer, 1597494, 8, 940);
     }
 }

@@ -18,7 +18,7 @@ import ui.Units;
 /**
  * Title of the settings top bar: text from string resources, drawn at 18 sp with emphasis weight.
  */
-public final class TopBarComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TopBarComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final TopBarComposable INSTANCE = new TopBarComposable();
 
     public TopBarComposable() {

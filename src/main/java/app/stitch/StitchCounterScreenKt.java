@@ -2,11 +2,14 @@ package app.stitch;
 
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.dropdown.ContentSurfaceKt;
 import app.dropdown.LabeledTextFieldKt;
 import app.dropdown.TextButtonKt;
-import app.dropdown.ThemedTextKt;
+import app.knit.increase.EndCountChanged;
+import app.knit.increase.ResetAction;
+import app.knit.increase.StartCountChanged;
 
 import d2.j_2;
 
@@ -244,7 +247,7 @@ public final class StitchCounterScreenKt {
                         // composition. The new one is stored with y() for later passes.
                         if (slotsChanged || it22 == g_2.a_2.b) {
 
-                            CurrentStitchesChangeHandler stitchesCallback$enableBalancedMode = new CurrentStitchesChangeHandler(prevStitches$delegate, helpDecWarning, showBalanced$delegate, rstitches$delegate, stitchName$delegate, isDecEnabled$delegate, isBalanced$delegate);
+                            StartCountChanged stitchesCallback$enableBalancedMode = new StartCountChanged((MutableState) prevStitches$delegate, helpDecWarning, (MutableState) showBalanced$delegate, (MutableState) rstitches$delegate, (MutableState) stitchName$delegate, (MutableState) isDecEnabled$delegate, (MutableState) isBalanced$delegate);
                             it22 = stitchesCallback$enableBalancedMode;
                             $composer6.y(it22);
                         }
@@ -284,7 +287,7 @@ public final class StitchCounterScreenKt {
                         Object it4 = $composer6.j();
                         if (slotsChanged2 || it4 == g_2.a_2.b) {
 
-                            DecreaseAmountChangeHandler access$invoke$lambda$3 = new DecreaseAmountChangeHandler(rstitches$delegate, helpDecWarning, showBalanced$delegate, prevStitches$delegate, stitchName$delegate, isBalanced$delegate, isDecEnabled$delegate);
+                            EndCountChanged access$invoke$lambda$3 = new EndCountChanged((MutableState) rstitches$delegate, helpDecWarning, (MutableState) showBalanced$delegate, (MutableState) prevStitches$delegate, (MutableState) stitchName$delegate, (MutableState) isBalanced$delegate, (MutableState) isDecEnabled$delegate);
                             it4 = access$invoke$lambda$3;
                             $composer6.y(it4);
                         }
@@ -354,7 +357,7 @@ public final class StitchCounterScreenKt {
                         // Default mask 62 (0b111110) marks parameters 1 to 5 as defaulted, so the
                         // false passed here is ignored and the button's own default applies.
                         // Decrease uses 30 (0b11110), so its sixth argument is read.
-                        TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ClearClickHandler(prev$delegate, stitchPattern$delegate, error1, prevStitches$delegate, rstitches$delegate, isDecEnabled$delegate, isBalanced$delegate, showBalanced$delegate, isCounterVisible$delegate), $composer6, 6, 62);
+                        TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ResetAction((MutableState) prev$delegate, (MutableState) stitchPattern$delegate, error1, (MutableState) prevStitches$delegate, (MutableState) rstitches$delegate, (MutableState) isDecEnabled$delegate, (MutableState) isBalanced$delegate, (MutableState) showBalanced$delegate, (MutableState) isCounterVisible$delegate), $composer6, 6, 62);
 
                         // The F() and G() calls below mirror the starts above in reverse: row
                         // content, row node, row, then the outer column's groups and node. Adding
@@ -463,7 +466,7 @@ public final class StitchCounterScreenKt {
                             x1.h_2.a_2 a2 = x1.h_2.w;
                             x1.h_2 regular = x1.h_2.E;
                             long pt2sp = z0.j_2.s(13);
-                            ThemedTextKt.ThemedText(helpDec, modifierPadding3, s_2.b($composer4.p(m_2.a_5).j(), 0.75f, 0.0f, 0.0f, 0.0f, 14), pt2sp, null, regular, null, 0L, null, new c2.c_2(3), 0L, 0, false, 0, null, null, $composer4, 199728, 0, 64976);
+                            p6.j_2.a(helpDec, modifierPadding3, s_2.b($composer4.p(m_2.a_5).j(), 0.75f, 0.0f, 0.0f, 0.0f, 14), pt2sp, null, regular, null, 0L, null, new c2.c_2(3), 0L, 0, false, 0, null, null, $composer4, 199728, 0, 64976);
 
                         } else {
                             $composer4.g(-1153168744);
@@ -494,7 +497,7 @@ public final class StitchCounterScreenKt {
                             t1.a_2 simplerText = builder.f();
                             $composer4.F();
 
-                            ThemedTextKt.ThemedAnnotatedText(simplerText, modifierPadding4, $composer4.p(m_2.a_5).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer4, 48, 0, 65528);
+                            p6.j_2.a(simplerText, modifierPadding4, $composer4.p(m_2.a_5).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer4, 48, 0, 65528);
 
 
                             v0_2.a(k4.a_2.C(modifierFillMaxSize2, 10), $composer4, 6);
@@ -522,7 +525,7 @@ public final class StitchCounterScreenKt {
                             $composer4.F();
 
 
-                            ThemedTextKt.ThemedAnnotatedText(balancedText, modifierPadding5, $composer4.p(m_2.a_5).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer4, 48, 0, 65528);
+                            p6.j_2.a(balancedText, modifierPadding5, $composer4.p(m_2.a_5).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer4, 48, 0, 65528);
 
                         }
                         // Closes whichever branch group was opened above. Both branches must leave

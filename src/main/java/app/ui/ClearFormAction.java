@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearFormAction extends Lambda implements Function0 {
+public final class ClearFormAction extends Lambda implements Function0, k7.a_2 {
     public final FocusRequester focusRequester;
     public final MutableState<Boolean> editing;
     public final MutableState<String> firstInput;

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenUrlAction extends Lambda implements Function1 {
+public final class OpenUrlAction extends Lambda implements Function1, k7.l_2 {
     public final AnnotatedString text;
     public final UriHandler uriHandler;
 

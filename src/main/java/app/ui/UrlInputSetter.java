@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Updates the URL field only when the new text passes validation.
  */
-public final class UrlInputSetter extends Lambda implements Function1 {
+public final class UrlInputSetter extends Lambda implements Function1, k7.l_2 {
     public final MutableState<String> urlInput;
 
     @Override

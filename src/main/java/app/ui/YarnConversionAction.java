@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class YarnConversionAction extends Lambda implements Function0 {
+public final class YarnConversionAction extends Lambda implements Function0, k7.a_2 {
     public final MutableState<String> patternLengthUnit;
     public final MutableState<String> ballWeightUnit;
     public final MutableState<String> ballLengthUnit;
@@ -81,8 +81,8 @@ public final class YarnConversionAction extends Lambda implements Function0 {
             } else {
                 // Yarn weight needed and number of balls, rounded to two places
                 double lengthYarnM = pattern * weight / length;
-                roundedWeight = AppUtils.round(lengthYarnM, 2);
-                roundedLength = AppUtils.round(lengthYarnM / weight, 2);
+                roundedWeight = AppUtils.roundToScale(lengthYarnM, 2);
+                roundedLength = AppUtils.roundToScale(lengthYarnM / weight, 2);
             }
             weightAndBalls = new Pair<>(roundedWeight, roundedLength);
             resultWeight.setValue(String.valueOf(weightAndBalls.first));
@@ -90,11 +90,11 @@ public final class YarnConversionAction extends Lambda implements Function0 {
             // rounded again to two places.
             if (Intrinsics.areEqual(ballWeightUnit.getValue(), "Ounces")) {
                 resultWeight.setValue(String.valueOf(
-                        AppUtils.round(AppUtils.convertWeight(weightAndBalls.first.doubleValue(), "grams", "ounces"), 2)
+                        AppUtils.roundToScale(AppUtils.convertWeight(weightAndBalls.first.doubleValue(), "grams", "ounces"), 2)
                 ));
             }
             resultBalls.setValue(String.valueOf(weightAndBalls.second));
-            FirebaseAnalytics firebaseAnalytics = MainActivity.analytics;
+            FirebaseAnalytics firebaseAnalytics = MainActivity.firebaseAnalytics;
             Bundle bundle = new Bundle();
             // These are the normalised values, because the inputs were reassigned above, which
             // matches the metric key names.
@@ -116,7 +116,7 @@ public final class YarnConversionAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             weightKey.setValue(lowerCase);
         } else {
-            FirebaseAnalytics firebaseAnalytics2 = MainActivity.analytics;
+            FirebaseAnalytics firebaseAnalytics2 = MainActivity.firebaseAnalytics;
             Bundle bundle2 = new Bundle();
             // Values may be null here, and String.valueOf then records the text "null".
             String message1 = String.valueOf(patternYarn);

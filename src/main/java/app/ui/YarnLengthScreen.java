@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.v1_2;
 import app.dropdown.ContentSurfaceKt;
 import app.dropdown.DropdownMenuKt;
 import app.dropdown.LabeledTextFieldKt;
-import app.dropdown.ResultTextKt;
+import androidx.compose.runtime.MutableState;
 import app.dropdown.TextButtonKt;
 
 import c0.o1_2;
@@ -281,7 +281,7 @@ public final class YarnLengthScreen {
                         boolean projectChanged = inner.K(projectText);
                         Object projectSetter = inner.j();
                         if (projectChanged || projectSetter == j0.g_2.a_2.b) {
-                            projectSetter = new ProjectLengthChange(projectText);
+                            projectSetter = new NameInputSetter((MutableState) projectText);
                             inner.y(projectSetter);
                         }
                         inner.F();
@@ -334,7 +334,7 @@ public final class YarnLengthScreen {
                         boolean weightChanged = inner.K(weightText);
                         Object weightSetter = inner.j();
                         if (weightChanged || weightSetter == j0.g_2.a_2.b) {
-                            weightSetter = new SkeinWeightChange(weightText);
+                            weightSetter = new EmailInputSetter((MutableState) weightText);
                             inner.y(weightSetter);
                         }
                         inner.F();
@@ -383,7 +383,7 @@ public final class YarnLengthScreen {
                         boolean skeinLengthChanged = inner.K(skeinLengthText);
                         Object skeinLengthSetter = inner.j();
                         if (skeinLengthChanged || skeinLengthSetter == j0.g_2.a_2.b) {
-                            skeinLengthSetter = new SkeinLengthChange(skeinLengthText);
+                            skeinLengthSetter = new UrlInputSetter((MutableState) skeinLengthText);
                             inner.y(skeinLengthSetter);
                         }
                         inner.F();
@@ -432,11 +432,11 @@ public final class YarnLengthScreen {
                         // helpShown and the three result holders. It is the only handler given the
                         // result holders.
                         TextButtonKt.TextButton("Calculate", null, null, 0L, 0L, false,
-                                new CalculateClick(projectUnit, weightUnitValue, skeinLengthUnit, helpShown, focus, projectText, weightText, skeinLengthText, yarnAmount, skeinAmount, amountUnit), inner, 6, 62);
+                                new YarnConversionAction((MutableState) projectUnit, (MutableState) weightUnitValue, (MutableState) skeinLengthUnit, (MutableState) helpShown, focus, (MutableState) projectText, (MutableState) weightText, (MutableState) skeinLengthText, (MutableState) yarnAmount, (MutableState) skeinAmount, (MutableState) amountUnit), inner, 6, 62);
                         // ClearClick gets only the project focus, helpShown and the three inputs.
                         // Units and the last results are not passed to it, so a clear leaves them
                         // as they were.
-                        TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ClearClick(projectFocus, helpShown, projectText, weightText, skeinLengthText), inner, 6, 62);
+                        TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ClearFormAction(projectFocus, (MutableState) helpShown, (MutableState) projectText, (MutableState) weightText, (MutableState) skeinLengthText), inner, 6, 62);
                         inner.F();
                         inner.F();
                         inner.G();
@@ -549,7 +549,7 @@ public final class YarnLengthScreen {
                             a0.i_2.a(annotated, textModifier,
                                     s_2.a(baseStyle, z0.s_2.b(inner.p(m_2.a_5).j(), 0.75F, 0.0F, 0.0F, 0.0F, 14), helpSize, weight, null,
                                     null, fontFamily, null, 0L, null, null, null, 0L, null, null, new c2.c_2(3), null, 0L, null,
-                                    245720), false, 0, 0, null, new HelpLinkClick(annotated, uriHandler), inner, 48, 120);
+                                    245720), false, 0, 0, null, new OpenUrlAction(annotated, uriHandler), inner, 48, 120);
                         } else {
                             inner.g(-82195704);
                             u0.g_2 amountModifier = k4.a_2.C(modifier, padding);
@@ -580,7 +580,7 @@ public final class YarnLengthScreen {
                             builder.b(" of yarn.");
                             t1.a_2 amountText = builder.f();
                             inner.F();
-                            ResultTextKt.ResultText(amountText, amountModifier, inner.p(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            p6.j_2.a(amountText, amountModifier, inner.p(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, inner, 48, 0, 65528);
                             // A spacer sits between the two result lines, with the same padding of
                             // 10 as the text.
@@ -604,7 +604,7 @@ public final class YarnLengthScreen {
                             skeinBuilder.b(" skeins/balls");
                             t1.a_2 skeinText = skeinBuilder.f();
                             inner.F();
-                            ResultTextKt.ResultText(skeinText, skeinModifier, inner.p(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            p6.j_2.a(skeinText, skeinModifier, inner.p(localColors).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, inner, 48, 0, 65528);
                         }
                         inner.F();

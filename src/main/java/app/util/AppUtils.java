@@ -27,18 +27,18 @@ import java.util.zip.Inflater;
 
 import border.BorderConfig;
 import bytes.ByteSequence;
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorBlend;
 import model.ShapeModel;
 import options.Options;
-import options.OptionsConfig;
-import platform.PlatformSupport;
+import navigation.OptionsConfig;
+import kotlin.internal.PlatformImplementationsKt;
 import shape.GradientConfig;
 import shape.RectangleShape;
 import shape.RoundShape;
 import shape.ShapeBackground;
 import theme.ThemeAttrs;
-import types.VoidValue;
+import kotlin.Unit;
 import views.ViewPropertyHolder;
 import views.ViewUtils;
 
@@ -77,7 +77,7 @@ public class AppUtils {
      * The callback fills a fresh OptionsConfig; the label fields are then copied so that exactly
      * one of customLabel or buttonLabel is in effect.
      */
-    public static final Options buildConfig(final Callback<? super OptionsConfig, VoidValue> builder) {
+    public static final Options buildConfig(final Function1<? super OptionsConfig, Unit> builder) {
         OptionsConfig config = new OptionsConfig();
         builder.invoke(config);
         Options.OptionsBuilder optionsBuilder = config.builder;
@@ -391,7 +391,7 @@ public class AppUtils {
      */
     public static final void addSuppressedException(Throwable throwable, Throwable exception) {
         if (throwable != exception) {
-            PlatformSupport.impl.addSuppressed(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
     }
 

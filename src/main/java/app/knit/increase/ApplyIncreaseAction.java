@@ -26,7 +26,7 @@ import androidx.compose.ui.focus.FocusManager;
  * <h2>ApplyIncreaseAction</h2>
  * Works out how to spread the increases over the row and logs the result to analytics
  */
-public final class ApplyIncreaseAction extends Lambda implements Function0 {
+public final class ApplyIncreaseAction extends Lambda implements Function0, k7.a_2 {
     public final MutableState<String> $everythingElse;
     public final MutableState<String> $lastIncrease;
     public final MutableState<Boolean> $progress;

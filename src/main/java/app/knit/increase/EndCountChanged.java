@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import validation.InputValidator;
+import app.validation.InputValidator;
 
 /**
  * <h2>EndCountChanged</h2>
  * Stores a valid typed value and checks that it is at least the start number
  */
-public final class EndCountChanged extends Lambda implements Function1 {
+public final class EndCountChanged extends Lambda implements Function1, k7.l_2 {
     public final String $target;
     public final MutableState<String> $endStitches;
     public final MutableState<String> $startnumber;

@@ -14,7 +14,7 @@ import x0.r_2;
  * <h2>ResetAction</h2>
  * Clears the text fields and flags.
  */
-public final class ResetAction extends Lambda implements Function0 {
+public final class ResetAction extends Lambda implements Function0, k7.a_2 {
     public final MutableState<String> $errorString;
     public final MutableState<String> $topString;
     public final r_2 $focus;

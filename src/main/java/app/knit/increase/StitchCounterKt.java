@@ -3,7 +3,7 @@ package app.knit.increase;
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
 
-import app.dropdown.BodyTextKt;
+import androidx.compose.runtime.MutableState;
 import app.dropdown.ContentSurfaceKt;
 import app.dropdown.LabeledTextFieldKt;
 import app.dropdown.TextButtonKt;
@@ -183,7 +183,7 @@ public final class StitchCounterKt {
                   // The handler is rebuilt only when a key changed or the slot still holds the
                   // empty sentinel. Otherwise the stored instance is reused.
                   if(keysChanged || currentStitchesHandler == g_2.a_2.b) {
-                     currentStitchesHandler = new CurrentStitchesChangeHandler(currentStitches, warningText, increaseByError, increaseBy, increaseByErrorText, increaseDisabled, currentStitchesError);
+                     currentStitchesHandler = new StartCountChanged((MutableState) currentStitches, warningText, (MutableState) increaseByError, (MutableState) increaseBy, (MutableState) increaseByErrorText, (MutableState) increaseDisabled, (MutableState) currentStitchesError);
                      innerComposer.y(currentStitchesHandler);
                   }
 
@@ -210,7 +210,7 @@ public final class StitchCounterKt {
 
                   Object increaseByHandler = innerComposer.j();
                   if(increaseKeysChanged || increaseByHandler == g_2.a_2.b) {
-                     innerComposer.y(increaseByHandler = new IncreaseByChangeHandler(increaseBy, warningText, increaseByError, currentStitches, increaseByErrorText, currentStitchesError, increaseDisabled));
+                     innerComposer.y(increaseByHandler = new EndCountChanged((MutableState) increaseBy, warningText, (MutableState) increaseByError, (MutableState) currentStitches, (MutableState) increaseByErrorText, (MutableState) currentStitchesError, (MutableState) increaseDisabled));
                   }
 
                   innerComposer.F();
@@ -250,11 +250,11 @@ public final class StitchCounterKt {
                   innerComposer.g(-326682362);
                   // Increase is clickable only while increaseDisabled is false.
                   TextButtonKt.TextButton("Increase", null, null, 0L, 0L, !increaseDisabled.getValue().booleanValue(),
-                        new IncreaseClickHandler(focusManager, simplerResult, balancedResult, increaseDisabled, currentStitches, increaseBy, showHelp), innerComposer, 6, 30);
+                        new ApplyIncreaseAction(focusManager, (MutableState) simplerResult, (MutableState) balancedResult, (MutableState) increaseDisabled, (MutableState) currentStitches, (MutableState) increaseBy, (MutableState) showHelp), innerComposer, 6, 30);
                   // Mask 62 marks the sixth argument as defaulted, so the false passed here is not
                   // applied. Increase uses mask 30, which leaves its sixth argument in effect.
                   TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false,
-                        new ClearClickHandler(simplerResult, balancedResult, currentStitchesFocus, currentStitches, increaseBy, increaseDisabled, currentStitchesError, increaseByError, showHelp), innerComposer, 6, 62);
+                        new ResetAction((MutableState) simplerResult, (MutableState) balancedResult, currentStitchesFocus, (MutableState) currentStitches, (MutableState) increaseBy, (MutableState) increaseDisabled, (MutableState) currentStitchesError, (MutableState) increaseByError, (MutableState) showHelp), innerComposer, 6, 62);
                   // Closes the row groups, then the column groups, innermost first. Each F pairs
                   // with a g and each G with a z, in reverse order of opening.
                   innerComposer.F();
@@ -335,7 +335,7 @@ public final class StitchCounterKt {
                      u0.g_2 helpModifier = k4.a_2.C(modifier, padding);
                      x1.h_2 helpWeight = x1.h_2.E;
                      long helpFontSize = z0.j_2.s(13);
-                     BodyTextKt.BodyText(helpText, helpModifier, s_2.b(innerComposer.p(m_2.a_5).j(), 0.75F, 0.0F, 0.0F, 0.0F, 14), helpFontSize, null, helpWeight,
+                     p6.j_2.a(helpText, helpModifier, s_2.b(innerComposer.p(m_2.a_5).j(), 0.75F, 0.0F, 0.0F, 0.0F, 14), helpFontSize, null, helpWeight,
                            null, 0L, null, new c2.c_2(3), 0L, 0, false, 0, null, null, innerComposer, 199728, 0, 64976);
                   } else {
                      innerComposer.g(-2081294081);
@@ -362,7 +362,7 @@ public final class StitchCounterKt {
                      simplerBuilder.b(simplerResult.getValue());
                      t1.a_2 simplerText = simplerBuilder.f();
                      innerComposer.F();
-                     BodyTextKt.AnnotatedBodyText(simplerText, simplerModifier, innerComposer.p(colorsLocal).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                     p6.j_2.a(simplerText, simplerModifier, innerComposer.p(colorsLocal).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                            null, null, innerComposer, 48, 0, 65528);
                      v0_2.a(k4.a_2.C(modifier, padding), innerComposer, 6);
                      u0.g_2 balancedModifier = k4.a_2.C(modifier, padding);
@@ -382,7 +382,7 @@ public final class StitchCounterKt {
                      balancedBuilder.b(balancedResult.getValue());
                      t1.a_2 balancedText = balancedBuilder.f();
                      innerComposer.F();
-                     BodyTextKt.AnnotatedBodyText(balancedText, balancedModifier, innerComposer.p(colorsLocal).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                     p6.j_2.a(balancedText, balancedModifier, innerComposer.p(colorsLocal).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                            null, null, innerComposer, 48, 0, 65528);
                   }
 

@@ -18,7 +18,7 @@ public final class PrefsItemLambda extends l7.k_2 implements q_2 {
 
     @Override
     public Object D(Object scopeArg, Object composerArg, Object changedArg) {
-        PrefsItemScope itemScope = (PrefsItemScope) scopeArg;
+        prefs.PrefsScope itemScope = (prefs.PrefsScope) scopeArg;
         j0.g_2 currentComposer = (j0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         l7.j_2.e(itemScope, "$this$prefsItem");

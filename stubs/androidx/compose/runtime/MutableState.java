@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's MutableState (runtime), readable name.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends State<T>, j0.t0_2<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation's PopUpToBuilder.
+package navigation;
+
+public class PopUpOptions {
+    public boolean inclusive;
+}

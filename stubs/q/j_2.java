@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's BorderStroke (foundation), shortened name.
+package q;
+
+public final class j_2 {
+   public final float width;
+   public final Object brush;
+
+   public j_2(float width, Object brush, Object marker) {
+      this.width = width;
+      this.brush = brush;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a small state holder built from one int (as Compose's ScrollState(0)).
+package shape;
+
+public class GradientConfig {
+    public final int value;
+
+    public GradientConfig(int value) {
+        this.value = value;
+    }
+}

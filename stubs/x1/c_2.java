@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's Font (a font resource, ui-text), shortened name.
+package x1;
+
+public final class c_2 {
+   public final int resId;
+   public final h_2 weight;
+   public final int style;
+
+   public c_2(int resId, h_2 weight, int style) {
+      this.resId = resId;
+      this.weight = weight;
+      this.style = style;
+   }
+}
