@@ -13,7 +13,7 @@ public final class PreferenceItem {
    /**
     * Bits of defaults: 8 and 16 the two flags (unused here), 256 leading, 512 trailing (both null).
     */
-   public static final void preferenceItem(String title, u0.g_2 modifier, String summary, boolean singleLineTitle, boolean darkenOnDisable, k7.a_2 onClick, long textColor, boolean enabled, p_2<? super j0.g_2, ? super Integer, q_2> leading, p_2<? super j0.g_2, ? super Integer, q_2> trailing, j0.g_2 composer, int changed, int defaults) {
+   public static final void preferenceItem(String title, u0.g_2 modifier, String summary, boolean flag1, boolean flag2, k7.a_2 onClick, long textColor, boolean enabled, p_2<? super j0.g_2, ? super Integer, q_2> leading, p_2<? super j0.g_2, ? super Integer, q_2> trailing, j0.g_2 composer, int changed, int defaults) {
       final class Title extends l7.k_2 implements p_2 {
          Title() {
             super(2);
