@@ -50,14 +50,14 @@ public class LayoutNode implements a_2 {
       return sb.toString();
    }
 
-   /** Depth-first: the first node whose text or label equals s, else whose text contains s; null if none. */
+   /** Depth-first: the first node whose text, label or value equals s, else whose text contains s; null if none. */
    public LayoutNode find(String s) {
       LayoutNode n = find(s, true);
       return n != null ? n : find(s, false);
    }
 
    LayoutNode find(String s, boolean exact) {
-      if (exact ? s.equals(text) || s.equals(label) : text != null && text.contains(s)) return this;
+      if (exact ? s.equals(text) || s.equals(label) || s.equals(value) : text != null && text.contains(s)) return this;
       for (LayoutNode child : children) {
          LayoutNode n = child.find(s, exact);
          if (n != null) return n;

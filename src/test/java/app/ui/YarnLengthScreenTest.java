@@ -16,8 +16,6 @@ import dispatch.AnalyticsDispatcher;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import n1.LayoutNode;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +46,10 @@ public class YarnLengthScreenTest {
 
    @Test
    public void yardsAndOuncesPickedInTheDropdowns() {
-      pickUnit("Metres", "Yards");
-      pickUnit("Grams", "Ounces");
+      screen.click("Metres");
+      screen.click("Yards");
+      screen.click("Grams");
+      screen.click("Ounces");
       screen.type("Project Yarn Length", "300");
       screen.type("Single skein weight", "3.5");
       screen.type("Single skein length", "200");
@@ -84,29 +84,5 @@ public class YarnLengthScreenTest {
       Intent intent = shadowOf(activity).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, intent.getAction());
       assertEquals("https://www.ravelry.com", intent.getDataString());
-   }
-
-   /** Opens the first unit dropdown showing {@code shown} and picks {@code unit}. */
-   private void pickUnit(String shown, String unit) {
-      LayoutNode root = screen.find("Calculate");
-      while (root.parent != null) {
-         root = root.parent;
-      }
-      withValue(root, shown).onClick.p();
-      screen.recompose();
-      screen.click(unit);
-   }
-
-   private static LayoutNode withValue(LayoutNode node, String value) {
-      if (value.equals(node.value)) {
-         return node;
-      }
-      for (LayoutNode child : node.children) {
-         LayoutNode found = withValue(child, value);
-         if (found != null) {
-            return found;
-         }
-      }
-      return null;
    }
 }
