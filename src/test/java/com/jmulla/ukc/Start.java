@@ -1,5 +1,8 @@
 package com.jmulla.ukc;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * Starts MainActivity under Robolectric and prints the screen, then applies the steps of the
  * "steps" property (or of the arguments), separated by ";": "click TEXT" clicks the node with that
  * text or label, "type LABEL=VALUE" types into the field with that label. The screen is printed
- * after each step. Not a test: the normal test run leaves it out.
+ * after each step, once it has settled. Not a test: the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -26,7 +29,7 @@ public class Start {
    }
 
    @Test
-   public void start() {
+   public void start() throws InterruptedException {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
       System.out.println(screen.dump());
@@ -43,7 +46,20 @@ public class Start {
             throw new IllegalArgumentException("unknown step \"" + step + "\" (use \"click TEXT\" or \"type LABEL=VALUE\")");
          }
          System.out.println("> " + step);
-         System.out.println(screen.dump());
+         System.out.println(settled(screen));
       }
+   }
+
+   /** The screen once work started by a step (a store write, say) has stopped changing it. */
+   private static String settled(ComposeView screen) throws InterruptedException {
+      String shown = screen.dump();
+      for (int still = 0, round = 0; still < 10 && round < 150; round++) {
+         Thread.sleep(20);
+         shadowOf(Looper.getMainLooper()).idle();
+         String now = screen.dump();
+         still = now.equals(shown) ? still + 1 : 0;
+         shown = now;
+      }
+      return shown;
    }
 }
