@@ -16,6 +16,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import kotlin.Unit;
 import options.Options;
+import shape.RectangleShape;
+import shape.RoundShape;
 import org.junit.Test;
 
 public class AppUtilsTest {
@@ -114,5 +116,24 @@ public class AppUtilsTest {
         assertNull(byId.customLabel);
         assertEquals(12, byId.buttonLabel);
         assertFalse(byId.useLocaleLabel);
+    }
+
+    @Test
+    public void utf8BytesAreCountedAndClassified() throws Exception {
+        assertEquals(3, AppUtils.utf8Length("a\u00e9"));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        AppUtils.writeUtf8(out, "a\u00e9");
+        byte[] bytes = out.toByteArray();
+        assertTrue(AppUtils.isAsciiByte(bytes[0]));
+        assertFalse(AppUtils.isAsciiByte(bytes[1]));
+        assertTrue(AppUtils.isNotContinuationByte(bytes[1]));
+        assertFalse(AppUtils.isNotContinuationByte(bytes[2]));
+    }
+
+    @Test
+    public void onlyOneSelectsTheRoundShape() {
+        assertTrue(AppUtils.createShape(1) instanceof RoundShape);
+        assertTrue(AppUtils.createShape(0) instanceof RectangleShape);
+        assertTrue(AppUtils.createShape(2) instanceof RectangleShape);
     }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -99,5 +100,21 @@ public class AppUtilsViewTest {
                 () -> AppUtils.resolveAttrFor(view, android.R.attr.layout_width));
         assertEquals("android.view.View requires a value for the android:attr/layout_width attribute to be set in your app theme.",
                 e.getMessage());
+    }
+
+    @Test
+    public void applyAlphaColorLayersTheScaledColorOver() {
+        // Black at alpha 255 * 0.5 = 128 over opaque white.
+        assertEquals(0xff7f7f7f, AppUtils.applyAlphaColor(0xffffffff, 0xff000000, 0.5f));
+    }
+
+    // Under Robolectric: kotlin picks its platform implementation from android.os.Build.
+    @Test
+    public void suppressedExceptionIsAddedButNeverToItself() {
+        Exception first = new Exception();
+        Exception second = new Exception();
+        AppUtils.addSuppressedException(first, first);
+        AppUtils.addSuppressedException(first, second);
+        assertArrayEquals(new Throwable[] {second}, first.getSuppressed());
     }
 }

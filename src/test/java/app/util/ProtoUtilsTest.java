@@ -34,4 +34,12 @@ public class ProtoUtilsTest {
                 () -> ProtoUtils.mergeFrom2(new Pattern(), new Yarn()));
         assertEquals("mergeFrom(MessageLite) can only merge messages of the same type.", e.getMessage());
     }
+
+    @Test
+    public void hashHelpersMatchJavasHashes() {
+        assertEquals(Long.hashCode(1L << 32), ProtoUtils.hashLong(1L << 32));
+        assertEquals(Long.hashCode(-1L), ProtoUtils.hashLong(-1L));
+        assertEquals(Boolean.hashCode(true), ProtoUtils.hashBoolean(true));
+        assertEquals(Boolean.hashCode(false), ProtoUtils.hashBoolean(false));
+    }
 }
