@@ -2,7 +2,7 @@
 package c0;
 
 public final class q_2 {
-   final long primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
+   final long primary, secondary, background, surface, error, onPrimary,
          onSecondary, onBackground, onSurface, onError;
    final boolean isLight;
 
@@ -10,9 +10,7 @@ public final class q_2 {
          long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError,
          boolean isLight, Object marker) {
       this.primary = primary;
-      this.primaryVariant = primaryVariant;
       this.secondary = secondary;
-      this.secondaryVariant = secondaryVariant;
       this.background = background;
       this.surface = surface;
       this.error = error;

@@ -2,9 +2,6 @@
 package c2;
 
 public final class c_2 {
-   public final int value;
-
    public c_2(int value) {
-      this.value = value;
    }
 }

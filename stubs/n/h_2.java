@@ -17,19 +17,6 @@ public class h_2<K, V> extends SimpleArrayMap<K, V> {
         return old;
     }
 
-    @Override
-    public V removeAt(int index) {
-        V old = super.removeAt(index);
-        x = size();
-        return old;
-    }
-
-    @Override
-    public void clear() {
-        super.clear();
-        x = 0;
-    }
-
     public K j(int index) {
         return keyAt(index);
     }

@@ -6,7 +6,6 @@ public final class Options {
     public final boolean hasBackButton;   // restoreState
     public final String customLabel;      // popUpTo route
     public final int buttonLabel;         // popUpTo id, -1 for none
-    public final boolean labelFlag;       // popUpTo saveState
     public final boolean useLocaleLabel;  // popUpTo inclusive
 
     Options(OptionsBuilder b) {
@@ -14,7 +13,6 @@ public final class Options {
         hasBackButton = b.hasBackButton;
         customLabel = b.customLabel;
         buttonLabel = b.buttonLabel;
-        labelFlag = b.labelFlag;
         useLocaleLabel = b.useLocaleLabel;
     }
 

@@ -2,11 +2,6 @@
 package q;
 
 public final class j_2 {
-   public final float width;
-   public final Object brush;
-
    public j_2(float width, Object brush, Object marker) {
-      this.width = width;
-      this.brush = brush;
    }
 }

@@ -2,9 +2,6 @@
 package q;
 
 public final class t1_2 {
-   public final int initial;
-
    public t1_2(int initial) {
-      this.initial = initial;
    }
 }

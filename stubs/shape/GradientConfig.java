@@ -2,9 +2,6 @@
 package shape;
 
 public class GradientConfig {
-    public final int value;
-
     public GradientConfig(int value) {
-        this.value = value;
     }
 }

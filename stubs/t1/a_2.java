@@ -7,17 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a_2 extends AnnotatedString {
-   public final List<Range<n_2>> spanStyles;
-
-   public a_2(String text, List<Range<n_2>> spanStyles, List<Range<String>> annotations) {
+   public a_2(String text, List<Range<String>> annotations) {
       super(text, annotations);
-      this.spanStyles = spanStyles;
    }
 
    /** AnnotatedString.Builder. */
    public static final class a_3 {
       private final StringBuilder text;
-      private final List<a_4<n_2>> styles = new ArrayList<>();
       private final List<a_4<n_2>> styleStack = new ArrayList<>();
       /** The annotation ranges. */
       public final List<a_4<?>> d = new ArrayList<>();
@@ -33,14 +29,12 @@ public final class a_2 extends AnnotatedString {
 
       /** addStyle */
       public void a(n_2 style, int start, int end) {
-         styles.add(new a_4<>(style, start, end, ""));
       }
 
       /** pushStyle: returns the index to pop back to. */
       public int e(n_2 style) {
          a_4<n_2> range = new a_4<>(style, text.length(), Integer.MIN_VALUE, "");
          styleStack.add(range);
-         styles.add(range);
          return styleStack.size() - 1;
       }
 
@@ -56,15 +50,11 @@ public final class a_2 extends AnnotatedString {
 
       /** toAnnotatedString */
       public a_2 f() {
-         List<Range<n_2>> spans = new ArrayList<>();
-         for (a_4<n_2> r : styles) {
-            spans.add(r.toRange(text.length()));
-         }
          List<Range<String>> annotations = new ArrayList<>();
          for (a_4<?> r : d) {
             annotations.add(new Range<>((String) r.item, r.start, r.end == Integer.MIN_VALUE ? text.length() : r.end, r.tag));
          }
-         return new a_2(text.toString(), spans, annotations);
+         return new a_2(text.toString(), annotations);
       }
 
       /** AnnotatedString.Builder.MutableRange. */
@@ -79,10 +69,6 @@ public final class a_2 extends AnnotatedString {
             this.start = start;
             this.end = end;
             this.tag = tag;
-         }
-
-         Range<T> toRange(int defaultEnd) {
-            return new Range<>(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, tag);
          }
       }
    }

@@ -1,23 +1,12 @@
-// Stand-in for Jetpack Compose's SpanStyle (ui-text), shortened name; keeps the parts the app sets.
+// Stand-in for Jetpack Compose's SpanStyle (ui-text), shortened name; nothing reads its parts.
 package t1;
 
 import x1.d_2;
 import x1.h_2;
 
 public final class n_2 {
-   public final long color;
-   public final long fontSize;
-   public final h_2 fontWeight;
-   public final d_2 fontFamily;
-   public final Object textDecoration;
-
    public n_2(long color, long fontSize, h_2 fontWeight, Object fontStyle, Object fontSynthesis, d_2 fontFamily,
          String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
          Object localeList, long background, Object textDecoration, Object shadow, int mask) {
-      this.color = color;
-      this.fontSize = fontSize;
-      this.fontWeight = fontWeight;
-      this.fontFamily = fontFamily;
-      this.textDecoration = textDecoration;
    }
 }

@@ -2,13 +2,6 @@
 package x1;
 
 public final class c_2 {
-   public final int resId;
-   public final h_2 weight;
-   public final int style;
-
    public c_2(int resId, h_2 weight, int style) {
-      this.resId = resId;
-      this.weight = weight;
-      this.style = style;
    }
 }

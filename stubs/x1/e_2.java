@@ -4,9 +4,6 @@ package x1;
 import java.util.List;
 
 public final class e_2 extends d_2 {
-   public final List<c_2> fonts;
-
    public e_2(List<c_2> fonts) {
-      this.fonts = fonts;
    }
 }

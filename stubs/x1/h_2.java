@@ -12,10 +12,7 @@ public final class h_2 {
    public static final h_2 F = new h_2(700);
    public static final h_2 x = new h_2(400);
 
-   public final int weight;
-
    public h_2(int weight) {
-      this.weight = weight;
    }
 
    /** FontWeight.Companion */

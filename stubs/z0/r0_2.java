@@ -2,9 +2,6 @@
 package z0;
 
 public class r0_2 {
-   public final long color;
-
    public r0_2(long color, Object marker) {
-      this.color = color;
    }
 }
