@@ -18,4 +18,9 @@ public class d1_2<T> {
       }
       return value;
    }
+
+   /** provides: this local with the given value, for CompositionLocalProvider. */
+   public final androidx.compose.runtime.ProvidedValue<T> provides(T value) {
+      return new androidx.compose.runtime.ProvidedValue<>(this, value);
+   }
 }

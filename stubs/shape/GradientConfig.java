@@ -1,4 +1,4 @@
-// Stand-in for a small state holder built from one int (as Compose's ScrollState(0)).
+// Stand-in for the library's default state that AppUtils.createDefaultState builds from an int (its real counterpart is not known).
 package shape;
 
 public class GradientConfig {

@@ -1,10 +1,10 @@
 package prefs;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.prefs.store.PrefsDataStoreLocal;
-
-import j0.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class PrefsScreens {
     /**
      * Bits of defaults: 2 modifier, 4 dividerThickness (1), 8 dividerIndent (0). Provides the store
-     * through LocalPrefsDataStore and composes the content's items in a column.
+     * through LocalPrefsDataStore and composes the content's items where the screen is.
      */
     public static final void PrefsScreen(f3.i_2<i3.d_2> dataStore, u0.g_2 modifier, float dividerThickness, float dividerIndent, Function1<PrefsScope, Unit> content, Composer composer, int changed, int defaults) {
         if (PrefsDataStoreLocal.LocalPrefsDataStore == null) {
@@ -22,10 +22,9 @@ public final class PrefsScreens {
         }
         float thickness = (defaults & 4) != 0 ? 1 : dividerThickness;
         float indent = (defaults & 8) != 0 ? 0 : dividerIndent;
-        ComposerImpl.provide(composer, new j0.d1_2<?>[] {PrefsDataStoreLocal.LocalPrefsDataStore}, new Object[] {dataStore}, () -> {
-            ComposerImpl.open(composer, "Column", (defaults & 2) != 0 ? null : modifier);
-            content.invoke(new PrefsScope(composer, thickness, indent));
-            ComposerImpl.close(composer);
-        });
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {PrefsDataStoreLocal.LocalPrefsDataStore.provides(dataStore)}, (itemsComposer, itemsChanged) -> {
+            content.invoke(new PrefsScope(itemsComposer, thickness, indent));
+            return Unit.INSTANCE;
+        }, composer, 8);
     }
 }

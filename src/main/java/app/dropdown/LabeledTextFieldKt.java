@@ -241,7 +241,7 @@ public final class LabeledTextFieldKt {
                     if (((((Number) changedArg).intValue() & 0xb) ^ 2) == 0 && innerComposer.B()) {
                         innerComposer.f();
                     } else {
-                        // The textLabel slot moves to LabelText slot 0: (dirty >> 6) & 0xe maps
+                        // The textLabel slot moves to Text slot 0: (dirty >> 6) & 0xe maps
                         // 0x380 to 0xe. The labelSize slot moves to slot 3: (dirty >> 9) & 0x1c00
                         // maps 0x380000 to 0x1c00. Keep these shifts in step if the parameter
                         // order changes on either side.

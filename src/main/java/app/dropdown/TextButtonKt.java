@@ -115,7 +115,7 @@ public final class TextButtonKt {
                         innerComposer.f();
                     } else {
                         // The text slot stays at slot 0. The textColor slot 0x1c00 >> 3 becomes
-                        // 0x380, which is LabelText slot 2.
+                        // 0x380, which is Text slot 2.
                         p6.j_2.a(text, null, textColorValue, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, null, null, innerComposer,
                                 (dirtyValue & 0xe) | ((dirtyValue >> 3) & 0x380), 0, 65530);

@@ -53,7 +53,7 @@ public final class YarnLengthScreen {
      * Builds the yarn calculator screen. The first surface holds three labelled inputs, each with
      * a unit dropdown, plus Calculate and Clear buttons. The second surface shows either help text
      * or the results. Every state holder is created here and shared by both surfaces, so a value
-     * written by CalculateClick is the one YarnResultContentLambda reads.
+     * written by YarnConversionAction is the one YarnResultContentLambda reads.
      */
     public static final void YarnLengthContent(j0.g_2 composer, int changed) {
         j0.g_2 comp = composer.w(-790261904);
@@ -274,7 +274,7 @@ public final class YarnLengthScreen {
                         String projectValue = projectText.getValue();
                         long projectTextSize = z0.j_2.s(14);
                         inner.g(-3686930);
-                        // A new ProjectLengthChange is built only when projectText differs from
+                        // A new NameInputSetter is built only when projectText differs from
                         // the previous pass or the stored value is the j0.g_2.a_2.b sentinel.
                         // Otherwise the stored handler is reused, so the field gets the same
                         // object across passes.
@@ -428,12 +428,12 @@ public final class YarnLengthScreen {
                         ((q0.b_2) (Object) buttonRowContent).D(buttonRowUpdater, inner, buttonRowZero);
                         inner.g(2058660585);
                         inner.g(-326682362);
-                        // CalculateClick receives all three units, all three inputs, focus,
+                        // YarnConversionAction receives all three units, all three inputs, focus,
                         // helpShown and the three result holders. It is the only handler given the
                         // result holders.
                         TextButtonKt.TextButton("Calculate", null, null, 0L, 0L, false,
                                 new YarnConversionAction((MutableState) projectUnit, (MutableState) weightUnitValue, (MutableState) skeinLengthUnit, (MutableState) helpShown, focus, (MutableState) projectText, (MutableState) weightText, (MutableState) skeinLengthText, (MutableState) yarnAmount, (MutableState) skeinAmount, (MutableState) amountUnit), inner, 6, 62);
-                        // ClearClick gets only the project focus, helpShown and the three inputs.
+                        // ClearFormAction gets only the project focus, helpShown and the three inputs.
                         // Units and the last results are not passed to it, so a clear leaves them
                         // as they were.
                         TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ClearFormAction(projectFocus, (MutableState) helpShown, (MutableState) projectText, (MutableState) weightText, (MutableState) skeinLengthText), inner, 6, 62);
@@ -532,7 +532,7 @@ public final class YarnLengthScreen {
                             builder.a(new n_2(linkColor, linkSize, null, null, null, linkFont, null, 0L, null, null, null, 0L, decoration, null, 12252),
                                     linkStart, linkEnd);
                             // The tag "URL" and the range [linkStart, linkEnd) must match what
-                            // HelpLinkClick looks up in annotated. Changing either one breaks the
+                            // OpenUrlAction looks up in annotated. Changing either one breaks the
                             // tap on the link.
                             l7.j_2.e("URL", "tag");
                             l7.j_2.e(link, "annotation");
@@ -544,7 +544,7 @@ public final class YarnLengthScreen {
                             x1.h_2.a_2 weights = x1.h_2.w;
                             x1.h_2 weight = x1.h_2.E;
                             long helpSize = z0.j_2.s(14);
-                            // HelpLinkClick gets the finished annotated text and the uriHandler,
+                            // OpenUrlAction gets the finished annotated text and the uriHandler,
                             // so it can only act on the ranges added above.
                             a0.i_2.a(annotated, textModifier,
                                     s_2.a(baseStyle, z0.s_2.b(inner.p(m_2.a_5).j(), 0.75F, 0.0F, 0.0F, 0.0F, 14), helpSize, weight, null,

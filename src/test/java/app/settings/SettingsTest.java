@@ -9,11 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import com.jmulla.ukc.MainActivity;
 
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import n1.LayoutNode;
 
@@ -41,8 +49,11 @@ public class SettingsTest {
       return (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
    }
 
-   private String stored() {
-      return PrefsDataStore.read(controller.get(), "theme");
+   /** The stored theme, read straight from the store. */
+   private String stored() throws InterruptedException {
+      Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, cont) -> FlowKt.first(PrefsDataStore.from(controller.get()).getData(), cont));
+      return prefs.get(PreferencesKeys.stringKey("theme"));
    }
 
    private int barColor() {
@@ -79,10 +90,10 @@ public class SettingsTest {
       assertEquals("0", stored());
       assertNotNull(host().find("Dark"));
       assertNull(host().find("System Default"));
-      assertEquals((int) AppTheme.darkTheme.a(), barColor());
+      await(() -> barColor() == (int) AppTheme.darkTheme.a());
       choose("Light");
       assertEquals("1", stored());
-      assertEquals((int) AppTheme.lightTheme.a(), barColor());
+      await(() -> barColor() == (int) AppTheme.lightTheme.a());
    }
 
    @Test
@@ -91,8 +102,7 @@ public class SettingsTest {
       choose("Dark");
       controller.recreate();
       host().click("Settings");
-      await(() -> host().find("Dark") != null);
-      assertEquals((int) AppTheme.darkTheme.a(), barColor());
+      await(() -> host().find("Dark") != null && barColor() == (int) AppTheme.darkTheme.a());
    }
 
    @Test

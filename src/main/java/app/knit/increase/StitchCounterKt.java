@@ -197,7 +197,7 @@ public final class StitchCounterKt {
                   boolean increaseByInvalid = increaseByError.getValue().booleanValue();
                   String increaseByMessage = increaseByErrorText.getValue();
                   // Same key set as the first field in a different order. It must still match
-                  // every argument passed to IncreaseByChangeHandler.
+                  // every argument passed to EndCountChanged.
                   Object[] increaseByKeys = {increaseBy, increaseByError, currentStitches, increaseByErrorText, warningText, increaseDisabled, currentStitchesError};
                   innerComposer.g(-3685570);
                   int increaseKeyIndex = 0;

@@ -68,9 +68,10 @@ public class MainActivity extends Activity {
       setContentView(view);
    }
 
-   /** The "theme" preference: "0" dark, "1" light, otherwise the system's. */
+   /** The stored "theme" preference, followed as it changes: "0" dark, "1" light, otherwise the system's. */
    private boolean isDark(g_2 composer) {
-      String theme = PrefsDataStore.read(this, "theme");
+      i3.d_2 stored = (i3.d_2) d.d_2.g(PrefsDataStore.from(this).b(), null, null, composer, 8, 2).getValue();
+      String theme = stored == null ? null : stored.b(x2.d_2.q("theme"));
       return "0".equals(theme) || !"1".equals(theme) && d.c_2.s(composer);
    }
 
