@@ -1,7 +1,6 @@
 // Stand-in for R8-merged Compose runtime statics (mutableStateOf, invalidApplier, collectAsState), shortened name.
 package d;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +13,7 @@ public final class d_2 {
    }
 
    /** mutableStateOf(value). */
-   public static <T> MutableState<T> q(T value, Object policy, int mask, Object marker) {
+   public static <T> j0.t0_2<T> q(T value, Object policy, int mask, Object marker) {
       return new SnapshotMutableStateImpl<>(value);
    }
 

@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's MutableState (runtime), readable name.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, j0.t0_2<T> {
+public interface MutableState<T> extends State<T> {
+   void setValue(T value);
 }

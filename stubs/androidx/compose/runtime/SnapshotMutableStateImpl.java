@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SnapshotMutableStateImpl (runtime): a value whose change recomposes the hosts that read it.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public final class SnapshotMutableStateImpl<T> implements j0.t0_2<T> {
    private volatile T value;
 
    public SnapshotMutableStateImpl(T value) {

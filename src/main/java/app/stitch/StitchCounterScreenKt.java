@@ -2,7 +2,6 @@ package app.stitch;
 
 import androidx.compose.ui.platform.n0_2;
 import androidx.compose.ui.platform.v1_2;
-import androidx.compose.runtime.MutableState;
 
 import app.dropdown.ContentSurfaceKt;
 import app.dropdown.LabeledTextFieldKt;
@@ -247,7 +246,7 @@ public final class StitchCounterScreenKt {
                         // composition. The new one is stored with y() for later passes.
                         if (slotsChanged || it22 == g_2.a_2.b) {
 
-                            StartCountChanged stitchesCallback$enableBalancedMode = new StartCountChanged((MutableState) prevStitches$delegate, helpDecWarning, (MutableState) showBalanced$delegate, (MutableState) rstitches$delegate, (MutableState) stitchName$delegate, (MutableState) isDecEnabled$delegate, (MutableState) isBalanced$delegate);
+                            StartCountChanged stitchesCallback$enableBalancedMode = new StartCountChanged(prevStitches$delegate, helpDecWarning, showBalanced$delegate, rstitches$delegate, stitchName$delegate, isDecEnabled$delegate, isBalanced$delegate);
                             it22 = stitchesCallback$enableBalancedMode;
                             $composer6.y(it22);
                         }
@@ -287,7 +286,7 @@ public final class StitchCounterScreenKt {
                         Object it4 = $composer6.j();
                         if (slotsChanged2 || it4 == g_2.a_2.b) {
 
-                            EndCountChanged access$invoke$lambda$3 = new EndCountChanged((MutableState) rstitches$delegate, helpDecWarning, (MutableState) showBalanced$delegate, (MutableState) prevStitches$delegate, (MutableState) stitchName$delegate, (MutableState) isBalanced$delegate, (MutableState) isDecEnabled$delegate);
+                            EndCountChanged access$invoke$lambda$3 = new EndCountChanged(rstitches$delegate, helpDecWarning, showBalanced$delegate, prevStitches$delegate, stitchName$delegate, isBalanced$delegate, isDecEnabled$delegate);
                             it4 = access$invoke$lambda$3;
                             $composer6.y(it4);
                         }
@@ -357,7 +356,7 @@ public final class StitchCounterScreenKt {
                         // Default mask 62 (0b111110) marks parameters 1 to 5 as defaulted, so the
                         // false passed here is ignored and the button's own default applies.
                         // Decrease uses 30 (0b11110), so its sixth argument is read.
-                        TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ResetAction((MutableState) prev$delegate, (MutableState) stitchPattern$delegate, error1, (MutableState) prevStitches$delegate, (MutableState) rstitches$delegate, (MutableState) isDecEnabled$delegate, (MutableState) isBalanced$delegate, (MutableState) showBalanced$delegate, (MutableState) isCounterVisible$delegate), $composer6, 6, 62);
+                        TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ResetAction(prev$delegate, stitchPattern$delegate, error1, prevStitches$delegate, rstitches$delegate, isDecEnabled$delegate, isBalanced$delegate, showBalanced$delegate, isCounterVisible$delegate), $composer6, 6, 62);
 
                         // The F() and G() calls below mirror the starts above in reverse: row
                         // content, row node, row, then the outer column's groups and node. Adding

@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.v1_2;
 import app.dropdown.ContentSurfaceKt;
 import app.dropdown.DropdownMenuKt;
 import app.dropdown.LabeledTextFieldKt;
-import androidx.compose.runtime.MutableState;
 import app.dropdown.TextButtonKt;
 
 import c0.o1_2;
@@ -281,7 +280,7 @@ public final class YarnLengthScreen {
                         boolean projectChanged = inner.K(projectText);
                         Object projectSetter = inner.j();
                         if (projectChanged || projectSetter == j0.g_2.a_2.b) {
-                            projectSetter = new NameInputSetter((MutableState) projectText);
+                            projectSetter = new NameInputSetter(projectText);
                             inner.y(projectSetter);
                         }
                         inner.F();
@@ -334,7 +333,7 @@ public final class YarnLengthScreen {
                         boolean weightChanged = inner.K(weightText);
                         Object weightSetter = inner.j();
                         if (weightChanged || weightSetter == j0.g_2.a_2.b) {
-                            weightSetter = new EmailInputSetter((MutableState) weightText);
+                            weightSetter = new EmailInputSetter(weightText);
                             inner.y(weightSetter);
                         }
                         inner.F();
@@ -383,7 +382,7 @@ public final class YarnLengthScreen {
                         boolean skeinLengthChanged = inner.K(skeinLengthText);
                         Object skeinLengthSetter = inner.j();
                         if (skeinLengthChanged || skeinLengthSetter == j0.g_2.a_2.b) {
-                            skeinLengthSetter = new UrlInputSetter((MutableState) skeinLengthText);
+                            skeinLengthSetter = new UrlInputSetter(skeinLengthText);
                             inner.y(skeinLengthSetter);
                         }
                         inner.F();
@@ -432,11 +431,11 @@ public final class YarnLengthScreen {
                         // helpShown and the three result holders. It is the only handler given the
                         // result holders.
                         TextButtonKt.TextButton("Calculate", null, null, 0L, 0L, false,
-                                new YarnConversionAction((MutableState) projectUnit, (MutableState) weightUnitValue, (MutableState) skeinLengthUnit, (MutableState) helpShown, focus, (MutableState) projectText, (MutableState) weightText, (MutableState) skeinLengthText, (MutableState) yarnAmount, (MutableState) skeinAmount, (MutableState) amountUnit), inner, 6, 62);
+                                new YarnConversionAction(projectUnit, weightUnitValue, skeinLengthUnit, helpShown, focus, projectText, weightText, skeinLengthText, yarnAmount, skeinAmount, amountUnit), inner, 6, 62);
                         // ClearFormAction gets only the project focus, helpShown and the three inputs.
                         // Units and the last results are not passed to it, so a clear leaves them
                         // as they were.
-                        TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ClearFormAction(projectFocus, (MutableState) helpShown, (MutableState) projectText, (MutableState) weightText, (MutableState) skeinLengthText), inner, 6, 62);
+                        TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ClearFormAction(projectFocus, helpShown, projectText, weightText, skeinLengthText), inner, 6, 62);
                         inner.F();
                         inner.F();
                         inner.G();

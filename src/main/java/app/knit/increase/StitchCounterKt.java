@@ -183,7 +183,7 @@ public final class StitchCounterKt {
                   // The handler is rebuilt only when a key changed or the slot still holds the
                   // empty sentinel. Otherwise the stored instance is reused.
                   if(keysChanged || currentStitchesHandler == g_2.a_2.b) {
-                     currentStitchesHandler = new StartCountChanged((MutableState) currentStitches, warningText, (MutableState) increaseByError, (MutableState) increaseBy, (MutableState) increaseByErrorText, (MutableState) increaseDisabled, (MutableState) currentStitchesError);
+                     currentStitchesHandler = new StartCountChanged(currentStitches, warningText, increaseByError, increaseBy, increaseByErrorText, increaseDisabled, currentStitchesError);
                      innerComposer.y(currentStitchesHandler);
                   }
 
@@ -210,7 +210,7 @@ public final class StitchCounterKt {
 
                   Object increaseByHandler = innerComposer.j();
                   if(increaseKeysChanged || increaseByHandler == g_2.a_2.b) {
-                     innerComposer.y(increaseByHandler = new EndCountChanged((MutableState) increaseBy, warningText, (MutableState) increaseByError, (MutableState) currentStitches, (MutableState) increaseByErrorText, (MutableState) currentStitchesError, (MutableState) increaseDisabled));
+                     innerComposer.y(increaseByHandler = new EndCountChanged(increaseBy, warningText, increaseByError, currentStitches, increaseByErrorText, currentStitchesError, increaseDisabled));
                   }
 
                   innerComposer.F();
@@ -250,11 +250,11 @@ public final class StitchCounterKt {
                   innerComposer.g(-326682362);
                   // Increase is clickable only while increaseDisabled is false.
                   TextButtonKt.TextButton("Increase", null, null, 0L, 0L, !increaseDisabled.getValue().booleanValue(),
-                        new ApplyIncreaseAction(focusManager, (MutableState) simplerResult, (MutableState) balancedResult, (MutableState) increaseDisabled, (MutableState) currentStitches, (MutableState) increaseBy, (MutableState) showHelp), innerComposer, 6, 30);
+                        new ApplyIncreaseAction(focusManager, simplerResult, balancedResult, increaseDisabled, currentStitches, increaseBy, showHelp), innerComposer, 6, 30);
                   // Mask 62 marks the sixth argument as defaulted, so the false passed here is not
                   // applied. Increase uses mask 30, which leaves its sixth argument in effect.
                   TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false,
-                        new ResetAction((MutableState) simplerResult, (MutableState) balancedResult, currentStitchesFocus, (MutableState) currentStitches, (MutableState) increaseBy, (MutableState) increaseDisabled, (MutableState) currentStitchesError, (MutableState) increaseByError, (MutableState) showHelp), innerComposer, 6, 62);
+                        new ResetAction(simplerResult, balancedResult, currentStitchesFocus, currentStitches, increaseBy, increaseDisabled, currentStitchesError, increaseByError, showHelp), innerComposer, 6, 62);
                   // Closes the row groups, then the column groups, innermost first. Each F pairs
                   // with a g and each G with a z, in reverse order of opening.
                   innerComposer.F();
@@ -439,14 +439,14 @@ public final class StitchCounterKt {
    /**
     * Casts the state value to String. A state holding any other type throws ClassCastException.
     */
-   public static final String textOf(t0_2 state) {
+   public static final String textOf(MutableState state) {
       return (String)state.getValue();
    }
 
    /**
     * Same as textOf. It is used for the increaseBy field.
     */
-   public static final String labelOf(t0_2 state) {
+   public static final String labelOf(MutableState state) {
       return (String)state.getValue();
    }
 }

@@ -35,8 +35,8 @@ public class MainActivity extends Activity {
    public static MainActivity instance;
    public static FirebaseAnalytics firebaseAnalytics;
 
-   private final MutableState<String> route = (MutableState<String>) d.d_2.q("calculator", null, 2, null);
-   private final MutableState<String> calculator = (MutableState<String>) d.d_2.q("Increase", null, 2, null);
+   private final MutableState<String> route = d.d_2.q("calculator", null, 2, null);
+   private final MutableState<String> calculator = d.d_2.q("Increase", null, 2, null);
    /** Each navigation also writes the route state, so the content follows the back stack. */
    private final NavigationController navController = new NavigationController("calculator") {
       @Override
