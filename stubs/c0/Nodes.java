@@ -46,6 +46,17 @@ public final class Nodes {
 
    /** Runs content into a temporary node under the current one and returns what it shows: its texts
     *  (else labels) joined by a space; null if none or empty. The temporary node is dropped. */
+   /** A clickable node (kind) showing its row content's text; enabled unless given false (bit 2 of mask: default true). */
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public static void button(j0.g_2 c, String kind, k7.a_2 onClick, boolean enabled, int mask, u0.g_2 modifier, int key, k7.q_2 content) {
+      LayoutNode n = open(c, kind);
+      n.onClick = onClick;
+      n.enabled = (mask & 4) != 0 || enabled;
+      modify(n, modifier, c);
+      n.text = textOf(c, key, () -> content.D(ROW, c, 0));
+      close(c);
+   }
+
    public static String textOf(j0.g_2 c, int key, Runnable content) {
       LayoutNode tmp = open(c, "Content");
       run(c, key, content);

@@ -23,11 +23,6 @@ public final class h_2 {
    @SuppressWarnings({"rawtypes", "unchecked"})
    public static void b(k7.a_2 onClick, u0.g_2 modifier, boolean enabled, Object contentPadding,
          s.l_2 interactionSource, k7.q_2 content, j0.g_2 composer, int changed, int mask) {
-      LayoutNode n = Nodes.open(composer, "DropdownMenuItem");
-      n.onClick = onClick;
-      n.enabled = (mask & 4) != 0 || enabled;
-      Nodes.modify(n, modifier, composer);
-      n.text = Nodes.textOf(composer, -1512359026, () -> content.D(Nodes.ROW, composer, 0));
-      Nodes.close(composer);
+      Nodes.button(composer, "DropdownMenuItem", onClick, enabled, mask, modifier, -1512359026, content);
    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose Material's ButtonKt (TextButton), shortened name.
 package c0;
 
-import n1.LayoutNode;
 
 public final class n_2 {
    private n_2() {
@@ -12,11 +11,6 @@ public final class n_2 {
    public static void b(k7.a_2 onClick, u0.g_2 modifier, boolean enabled, s.l_2 interactionSource, Object elevation,
          z0.o0_2 shape, q.j_2 border, Object colors, Object contentPadding, k7.q_2 content, j0.g_2 composer,
          int changed, int mask) {
-      LayoutNode n = Nodes.open(composer, "TextButton");
-      n.onClick = onClick;
-      n.enabled = (mask & 4) != 0 || enabled;
-      Nodes.modify(n, modifier, composer);
-      n.text = Nodes.textOf(composer, -1776134358, () -> content.D(Nodes.ROW, composer, 0));
-      Nodes.close(composer);
+      Nodes.button(composer, "TextButton", onClick, enabled, mask, modifier, -1776134358, content);
    }
 }
