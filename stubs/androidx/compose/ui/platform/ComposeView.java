@@ -172,11 +172,22 @@ public class ComposeView extends FrameLayout {
       return sb.toString();
    }
 
+   /** The node with that text, label or value: first inside an open menu or dialog, which lies over the screen, then anywhere. */
    public LayoutNode find(String s) {
+      for (LayoutNode popup : popups(root, new java.util.ArrayList<>())) {
+         LayoutNode n = popup.find(s);
+         if (n != null) return n;
+      }
       return root.find(s);
    }
 
-   /** Clicks the node with that text or label (or the nearest clickable around it), then recomposes. */
+   private static java.util.List<LayoutNode> popups(LayoutNode n, java.util.List<LayoutNode> found) {
+      if (n.kind.equals("DropdownMenu") || n.kind.equals("AlertDialog")) found.add(n);
+      for (LayoutNode child : n.children) popups(child, found);
+      return found;
+   }
+
+   /** Clicks the node that find gives (or the nearest clickable around it), then recomposes. */
    public void click(String s) {
       LayoutNode node = need(s);
       if (node.onClickOffset != null && node.text != null && node.text.contains(s)) {

@@ -2,6 +2,7 @@ package com.jmulla.ukc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -16,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts MainActivity under Robolectric and prints the screen, then applies the steps of the
  * "steps" property (or of the arguments), separated by ";": "click TEXT" clicks the node with that
- * text or label, "type LABEL=VALUE" types into the field with that label. The screen is printed
- * after each step, once it has settled. Not a test: the normal test run leaves it out.
+ * text or label (inside an open menu or dialog first), "type LABEL=VALUE" types into the field with
+ * that label. After each step it prints a line for each activity the step started, then the screen
+ * once it has settled. Not a test: the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -45,8 +47,12 @@ public class Start {
          } else {
             throw new IllegalArgumentException("unknown step \"" + step + "\" (use \"click TEXT\" or \"type LABEL=VALUE\")");
          }
+         String shown = settled(screen);
          System.out.println("> " + step);
-         System.out.println(settled(screen));
+         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("opens " + next.getAction() + " " + next.getDataString());
+         }
+         System.out.println(shown);
       }
    }
 
