@@ -41,6 +41,7 @@ public final class DropdownMenuKt {
      * @param items List of items to be displayed in the dropdown
      * @param selectedText: Currently selected item by user
      * @param modifier Modifier for the text field
+     * @param textColor Font size of the field's text (a packed TextUnit, e.g. 12.sp)
      * @param menuWidthPercentage Fraction of the available width the dropdown takes
      */
     public static final void ExposedDropdown(List<String> items, t0_2<String> selectedText, u0.g_2 modifier, long textColor, float menuWidthPercentage, j0.g_2 parentComposer, int changed, int defaults) {
@@ -139,7 +140,7 @@ public final class DropdownMenuKt {
         s_2 composeStr = composer.p(o1_2.a_5);
 
         x1.d_2 fontFamily = AppTypography.appFontFamily;
-        composeStr = s_2.a(composeStr, 0L, 0L, x1.h_2.C, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262107);
+        composeStr = s_2.a(composeStr, 0L, resolvedTextColor, x1.h_2.C, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
 
         z.e_2 shape = ((z.f_2) null).a(20);
         u0.g_2 dropDownModifier = s0_2.f(resolvedModifier, 0.0f, 1);
@@ -180,11 +181,11 @@ public final class DropdownMenuKt {
         composer.g(-1499253717);
         long contentColor = composer.p(c0.t_2.a_5).a;
         boolean isLight = composer.p(r_2.a_5).m();
-        // Example: in a light theme, content luminance 0.8 gives alpha 0.74 and luminance 0.2
+        // Example: in a light theme, content luminance 0.2 gives alpha 0.74 and luminance 0.8
         // gives 0.6. A dark theme reverses this.
         double luminance = d.c_2.u(contentColor);
         // Alpha depends on whether the content color contrasts with the theme
-        float alpha = (isLight ? luminance > 0.5 : luminance < 0.5) ? 0.74f : 0.6f;
+        float alpha = (isLight ? luminance < 0.5 : luminance >= 0.5) ? 0.74f : 0.6f;
         composer.F();
         composer.F();
         // The unfocused color is the theme color with only its alpha replaced.

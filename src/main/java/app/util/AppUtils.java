@@ -168,7 +168,7 @@ public class AppUtils {
                 // A stream that needs a preset dictionary leaves the loop unfinished and ends in
                 // one of the exceptions below.
                 while (!inflater.finished() && !inflater.needsDictionary() && totalRead < i) {
-                    final int read = inputStream.read(buffer);
+                    final int read = inputStream.read(buffer, 0, Math.min(buffer.length, i - totalRead));
                     if (read >= 0) {
                         inflater.setInput(buffer, 0, read);
                         try {

@@ -53,10 +53,13 @@ public class AppUtilsTest {
     @Test
     public void compressedBlockInflatesBack() throws Exception {
         byte[] data = "knit one, purl one, knit one, purl one".getBytes(StandardCharsets.UTF_8);
-        InputStream in = new ByteArrayInputStream(compressed(data));
+        byte[] block = compressed(data);
+        InputStream in = new ByteArrayInputStream(Arrays.copyOf(block, block.length + 1));
         int size = (int) AppUtils.readUnsignedInt(in);
         int compressedSize = (int) AppUtils.readUnsignedInt(in);
         assertArrayEquals(data, AppUtils.inflateStream(in, compressedSize, size));
+        // The byte after the block is left for the next reader.
+        assertEquals(1, in.available());
     }
 
     @Test

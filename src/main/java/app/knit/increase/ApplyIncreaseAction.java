@@ -59,9 +59,9 @@ public final class ApplyIncreaseAction extends Lambda implements Function0, k7.a
             Integer parseOrNull = StringsKt.toIntOrNull(StitchCounterKt.textOf(mutableState4));
             Integer parseOrNull2 = StringsKt.toIntOrNull(StitchCounterKt.labelOf(mutableState5));
             Pair<String, String> increases;
-            // Both counts must parse and be positive. Anything else skips the maths and logs
-            // FailedIncrease.
-            if (parseOrNull != null && parseOrNull2 != null && parseOrNull.intValue() > 0 && parseOrNull2.intValue() > 0) {
+            // Both counts must parse, with at least two stitches (one gap for an increase) and a
+            // positive increase. Anything else skips the maths and logs FailedIncrease.
+            if (parseOrNull != null && parseOrNull2 != null && parseOrNull.intValue() > 1 && parseOrNull2.intValue() > 0) {
                 // Work out how many increases fit and how the stitches split between them
                 double increaseCount = Math.floor(parseOrNull.intValue() - 1);
                 double maxIncreases = parseOrNull2.intValue();

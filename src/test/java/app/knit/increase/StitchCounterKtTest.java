@@ -50,6 +50,14 @@ public class StitchCounterKtTest {
    }
 
    @Test
+   public void oneStitchGivesNoPattern() {
+      j0.t0_2<String> balanced = d.d_2.q("", null, 2, null);
+      new ApplyIncreaseAction(force -> { }, d.d_2.q("", null, 2, null), balanced, d.d_2.q(false, null, 2, null),
+            d.d_2.q("1", null, 2, null), d.d_2.q("1", null, 2, null), d.d_2.q(true, null, 2, null)).invoke();
+      assertEquals("", balanced.getValue());
+   }
+
+   @Test
    public void clearBringsTheHelpBack() {
       screen.type("No. to increase by", "3");
       screen.click("Increase");
