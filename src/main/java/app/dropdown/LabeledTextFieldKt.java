@@ -27,7 +27,7 @@ import z0.s_2;
 public final class LabeledTextFieldKt {
     public static final void LabeledTextField(u0.g_2 modifier, String text, String textLabel,
             l_2<? super String, q_2> onValueChange, r_2 focusRequester, long textSize, long labelSize,
-            float fraction, boolean readOnly, String placeholder, boolean enabled, long textColor,
+            float fraction, boolean isError, String errorMessage, boolean showErrorMessage, long textColor,
             long backgroundColor, long focusedBorderColor, long unfocusedBorderColor, long focusedLabelColor,
             long unfocusedLabelColor, j0.g_2 composer, int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -82,23 +82,23 @@ public final class LabeledTextFieldKt {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= current.k(fraction) ? 8388608 : 4194304;
         }
-        int readOnlyDefault = defaults & 0x100;
-        if (readOnlyDefault != 0) {
+        int isErrorDefault = defaults & 0x100;
+        if (isErrorDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= current.d(readOnly) ? 67108864 : 33554432;
+            dirty |= current.d(isError) ? 67108864 : 33554432;
         }
-        int placeholderDefault = defaults & 0x200;
-        if (placeholderDefault != 0) {
+        int errorMessageDefault = defaults & 0x200;
+        if (errorMessageDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= current.K(placeholder) ? 536870912 : 268435456;
+            dirty |= current.K(errorMessage) ? 536870912 : 268435456;
         }
-        int enabledDefault = defaults & 0x400;
-        if (enabledDefault != 0) {
+        int showErrorMessageDefault = defaults & 0x400;
+        if (showErrorMessageDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (current.d(enabled) ? 4 : 2);
+            dirty1 = changed1 | (current.d(showErrorMessage) ? 4 : 2);
         }
         if ((changed1 & 0x70) == 0) {
             // An omitted color is marked 'same' here. Its slot is cleared again further down once
@@ -121,12 +121,12 @@ public final class LabeledTextFieldKt {
             dirty1 |= (defaults & 0x10000) == 0 && current.n(unfocusedLabelColor) ? 1048576 : 524288;
         }
         u0.g_2 usedModifier;
-        String usedPlaceholder;
+        String usedErrorMessage;
         // Skip recomposition when no argument has changed
         if (((0x5b6db6db & dirty) ^ 0x12492492) == 0 && ((dirty1 & 0x2db6db) ^ 0x92492) == 0 && current.B()) {
             current.f();
             usedModifier = modifier;
-            usedPlaceholder = placeholder;
+            usedErrorMessage = errorMessage;
         } else {
             current.v();
             // The restart lambda calls with changed | 1 and passes values that were already
@@ -150,10 +150,10 @@ public final class LabeledTextFieldKt {
                 }
                 dirty1 = (0x10000 & defaults) != 0 ? cleared & ~0x380000 : cleared;
                 usedModifier = modifier;
-                usedPlaceholder = placeholder;
+                usedErrorMessage = errorMessage;
             } else {
-                // Literal defaults: text and label size 16, fraction 0.8, editable, empty
-                // placeholder, enabled.
+                // Literal defaults: text and label size 16, fraction 0.8, no error, empty error
+                // message, message shown.
                 usedModifier = modifierDefault != 0 ? u0.g_2.a_2.v : modifier;
                 textSize = textSizeDefault != 0 ? z0.j_2.s(16) : textSize;
                 if (labelSizeDefault != 0) {
@@ -162,11 +162,11 @@ public final class LabeledTextFieldKt {
                 if (fractionDefault != 0) {
                     fraction = 0.8F;
                 }
-                if (readOnlyDefault != 0) {
-                    readOnly = false;
+                if (isErrorDefault != 0) {
+                    isError = false;
                 }
-                usedPlaceholder = placeholderDefault != 0 ? "" : placeholder;
-                enabled = enabledDefault != 0 ? true : enabled;
+                usedErrorMessage = errorMessageDefault != 0 ? "" : errorMessage;
+                showErrorMessage = showErrorMessageDefault != 0 ? true : showErrorMessage;
                 if ((defaults & 0x800) != 0) {
                     textColor = current.p(m_2.a_5).j();
                     dirty1 &= ~0x70;
@@ -259,12 +259,12 @@ public final class LabeledTextFieldKt {
             q0.a_2 label = k4.a_2.v(current, -819892653, true, new LabelContent());
             int shifted = dirty >> 15;
             // The slots are remapped to ValidatedTextField's argument order. text goes 0x70 to 0xe
-            // and onValueChange goes 0x1c00 to 0x70. readOnly goes 0xe000000 >> 15 to 0x1c00, and
-            // placeholder goes 0x70000000 >> 15 to 0xe000. enabled goes from the second mask, 0xe
-            // << 15, to 0x70000. 0x30000000 marks slot 9, the label, as static.
-            TextFieldKt.ValidatedTextField(text, onValueChange, fieldModifier, readOnly, usedPlaceholder,
-                    enabled, false, false, textStyle, (p_2) label, null, null, null, keyboardOptions, null, true, 0,
-                    null, shape, colors, current,
+            // and onValueChange goes 0x1c00 to 0x70. isError goes 0xe000000 >> 15 to 0x1c00, and
+            // errorMessage goes 0x70000000 >> 15 to 0xe000. showErrorMessage goes from the second
+            // mask, 0xe << 15, to 0x70000. 0x30000000 marks slot 9, the label, as static.
+            TextFieldKt.ValidatedTextField(text, onValueChange, fieldModifier, isError, usedErrorMessage,
+                    showErrorMessage, false, false, textStyle, (p_2) label, null, null, null, keyboardOptions, null,
+                    true, 0, null, shape, colors, current,
                     ((dirty >> 3) & 0xe) | 0x30000000 | ((dirty >> 6) & 0x70) | (shifted & 0x1c00)
                             | (shifted & 0xe000) | ((dirty1 << 15) & 0x70000),
                     196608, 220352);
@@ -277,9 +277,9 @@ public final class LabeledTextFieldKt {
             final long restartTextSize = textSize;
             final long restartLabelSize = labelSize;
             final float restartFraction = fraction;
-            final boolean restartReadOnly = readOnly;
-            final String restartPlaceholder = usedPlaceholder;
-            final boolean restartEnabled = enabled;
+            final boolean restartIsError = isError;
+            final String restartErrorMessage = usedErrorMessage;
+            final boolean restartShowErrorMessage = showErrorMessage;
             final long restartTextColor = textColor;
             final long restartBackgroundColor = backgroundColor;
             final long restartFocusedBorderColor = focusedBorderColor;
@@ -295,8 +295,8 @@ public final class LabeledTextFieldKt {
                     // mask. Bit 0 of changed is forced so that the rerun reuses these values
                     // instead of resolving them again.
                     LabeledTextFieldKt.LabeledTextField(restartModifier, text, textLabel, onValueChange,
-                            focusRequester, restartTextSize, restartLabelSize, restartFraction, restartReadOnly,
-                            restartPlaceholder, restartEnabled, restartTextColor, restartBackgroundColor,
+                            focusRequester, restartTextSize, restartLabelSize, restartFraction, restartIsError,
+                            restartErrorMessage, restartShowErrorMessage, restartTextColor, restartBackgroundColor,
                             restartFocusedBorderColor, restartUnfocusedBorderColor, restartFocusedLabelColor,
                             restartUnfocusedLabelColor, innerComposer, changed | 1, changed1, defaults);
                     return q_2.a;
