@@ -41,10 +41,10 @@ public final class DropdownMenuKt {
      * @param items List of items to be displayed in the dropdown
      * @param selectedText: Currently selected item by user
      * @param modifier Modifier for the text field
-     * @param textColor Font size of the field's text (a packed TextUnit, e.g. 12.sp)
+     * @param textSize Font size of the field's text (a packed TextUnit, e.g. 12.sp)
      * @param menuWidthPercentage Fraction of the available width the dropdown takes
      */
-    public static final void ExposedDropdown(List<String> items, t0_2<String> selectedText, u0.g_2 modifier, long textColor, float menuWidthPercentage, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ExposedDropdown(List<String> items, t0_2<String> selectedText, u0.g_2 modifier, long textSize, float menuWidthPercentage, j0.g_2 parentComposer, int changed, int defaults) {
         l7.j_2.e(items, "items");
         l7.j_2.e(selectedText, "selectedText");
         j0.g_2 composer = parentComposer.w(1740565674);
@@ -56,8 +56,8 @@ public final class DropdownMenuKt {
         } else {
             resolvedModifier = modifier;
         }
-        // Bit 8 set replaces the passed textColor with the built-in default.
-        long resolvedTextColor = (defaults & 8) != 0 ? z0.j_2.s(14) : textColor;
+        // Bit 8 set replaces the passed textSize with the built-in default.
+        long resolvedTextSize = (defaults & 8) != 0 ? z0.j_2.s(14) : textSize;
         // Bit 16 set makes the dropdown take the full available width (fraction 1.0).
         if ((defaults & 16) != 0) {
             menuWidthPercentage = 1.0f;
@@ -140,7 +140,7 @@ public final class DropdownMenuKt {
         s_2 composeStr = composer.p(o1_2.a_5);
 
         x1.d_2 fontFamily = AppTypography.appFontFamily;
-        composeStr = s_2.a(composeStr, 0L, resolvedTextColor, x1.h_2.C, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
+        composeStr = s_2.a(composeStr, 0L, resolvedTextSize, x1.h_2.C, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
 
         z.e_2 shape = ((z.f_2) null).a(20);
         u0.g_2 dropDownModifier = s0_2.f(resolvedModifier, 0.0f, 1);
@@ -258,7 +258,7 @@ public final class DropdownMenuKt {
         // calls this method again.
         t1_2 scope = composer.M();
         if (scope != null) {
-            scope.a(new ExposedDropdownRestart(items, selectedText, resolvedModifier, resolvedTextColor, menuWidthPercentage, changed, defaults));
+            scope.a(new ExposedDropdownRestart(items, selectedText, resolvedModifier, resolvedTextSize, menuWidthPercentage, changed, defaults));
         }
     }
 
@@ -441,17 +441,17 @@ public final class DropdownMenuKt {
         final List<String> items;
         final t0_2<String> selectedText;
         final u0.g_2 modifier;
-        final long textColor;
+        final long textSize;
         final float menuWidthPercentage;
         final int changed;
         final int defaults;
 
-        public ExposedDropdownRestart(List<String> items, t0_2<String> selectedText, u0.g_2 modifier, long textColor, float menuWidthPercentage, int changed, int defaults) {
+        public ExposedDropdownRestart(List<String> items, t0_2<String> selectedText, u0.g_2 modifier, long textSize, float menuWidthPercentage, int changed, int defaults) {
             super(2);
             this.items = items;
             this.selectedText = selectedText;
             this.modifier = modifier;
-            this.textColor = textColor;
+            this.textSize = textSize;
             this.menuWidthPercentage = menuWidthPercentage;
             this.changed = changed;
             this.defaults = defaults;
@@ -462,7 +462,7 @@ public final class DropdownMenuKt {
             j0.g_2 composer = (j0.g_2) composerArg;
             ((Number) changedArg).intValue();
             // Passes changed with bit 1 set, plus the same defaults as the first call.
-            ExposedDropdown(items, selectedText, modifier, textColor, menuWidthPercentage, composer, changed | 1, defaults);
+            ExposedDropdown(items, selectedText, modifier, textSize, menuWidthPercentage, composer, changed | 1, defaults);
             return a7.q_2.a;
         }
     }
