@@ -137,20 +137,20 @@ public final class DropdownMenuKt {
         composer.g(276693625);
         String selectedValue = selectedText.getValue();
 
-        s_2 composeStr = composer.p(o1_2.a_5);
+        s_2 textStyle = composer.p(o1_2.a_5);
 
         x1.d_2 fontFamily = AppTypography.appFontFamily;
-        composeStr = s_2.a(composeStr, 0L, resolvedTextSize, x1.h_2.C, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
+        textStyle = s_2.a(textStyle, 0L, resolvedTextSize, x1.h_2.C, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262105);
 
         z.e_2 shape = ((z.f_2) null).a(20);
         u0.g_2 dropDownModifier = s0_2.f(resolvedModifier, 0.0f, 1);
         composer.g(-3686930);
         // A new callback is made only when the menuWidth state object differs, so the modifier
         // built from it stays equal between passes.
-        boolean menuWidthListener = composer.K(menuWidth);
+        boolean menuWidthChanged = composer.K(menuWidth);
         Object menuWidthCallback = composer.j();
 
-        if (menuWidthListener || menuWidthCallback == emptyValue) {
+        if (menuWidthChanged || menuWidthCallback == emptyValue) {
             menuWidthCallback = new MenuWidthListener(menuWidth);
             composer.y(menuWidthCallback);
         }
@@ -158,18 +158,18 @@ public final class DropdownMenuKt {
 
         // MenuWidthListener receives the field's layout coordinates and stores their size in
         // menuWidth, which sizes the menu below.
-        u0.g_2 menuWidthListener2 = i0_2.F(dropDownModifier, (l_2) menuWidthCallback);
+        u0.g_2 measuredModifier = i0_2.F(dropDownModifier, (l_2) menuWidthCallback);
         composer.g(-3686930);
-        boolean expandedListener = composer.K(expanded);
+        boolean expandedChanged = composer.K(expanded);
         Object expandedCallback = composer.j();
-        if (expandedListener || expandedCallback == emptyValue) {
+        if (expandedChanged || expandedCallback == emptyValue) {
             expandedCallback = new MenuToggleListener(expanded);
 
             composer.y(expandedCallback);
         }
         composer.F();
         // A click anywhere on the field toggles expanded.
-        u0.g_2 textFieldModifier = q.m_2.d(menuWidthListener2, false, null, null,
+        u0.g_2 textFieldModifier = q.m_2.d(measuredModifier, false, null, null,
                 (k7.a_2) expandedCallback, 7);
 
         c1_2 fieldDefaults = c1_2.a;
@@ -195,9 +195,9 @@ public final class DropdownMenuKt {
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2097050);
 
         composer.g(-3686930);
-        boolean onTextFieldChangedListener = composer.K(selectedText);
+        boolean selectedTextChanged = composer.K(selectedText);
         Object onTextFieldChangedCallback = composer.j();
-        if (onTextFieldChangedListener || onTextFieldChangedCallback == emptyValue) {
+        if (selectedTextChanged || onTextFieldChangedCallback == emptyValue) {
             onTextFieldChangedCallback = new OnTextFieldChangedListener(selectedText);
 
             composer.y(onTextFieldChangedCallback);
@@ -216,16 +216,16 @@ public final class DropdownMenuKt {
         // The field shows selectedValue, and edits go straight into selectedText. The trailing
         // icon toggles the menu just as a click on the field does.
         p0_2.a(selectedValue, onTextFieldChangedCallback2, textFieldModifier, false, true,
-                composeStr, itemLambda, null, null, (k7.p_2) dropDownIcon, false, null,
+                textStyle, itemLambda, null, null, (k7.p_2) dropDownIcon, false, null,
                 null, null, false, 0, null, shape, textFieldColors, composer, 806903808, 0, 130440);
 
         // Read once here so the menu's visibility matches the value seen in this pass.
         boolean isExpanded = expanded.getValue();
 
         composer.g(-3686930);
-        boolean expandedDropdownCallback2 = composer.K(expanded);
+        boolean closeExpandedChanged = composer.K(expanded);
         Object expandedCallback2 = composer.j();
-        if (expandedDropdownCallback2 || expandedCallback2 == emptyValue) {
+        if (closeExpandedChanged || expandedCallback2 == emptyValue) {
             expandedCallback2 = new ExpandedDropdownCallback(expanded);
 
             composer.y(expandedCallback2);
@@ -234,12 +234,12 @@ public final class DropdownMenuKt {
         k7.a_2 closeUiCallback = (k7.a_2) expandedCallback2;
 
         // The menu gets the measured width of the text field
-        float menuWidth2 = composer.p(localDensity).s0(y0.f_2.e(menuWidth.getValue().a));
+        float menuWidthDp = composer.p(localDensity).s0(y0.f_2.e(menuWidth.getValue().a));
 
         l7.j_2.e(baseModifier, "$this$width");
-        // Minimum and maximum width are both menuWidth2, so the menu is exactly as wide as the
+        // Minimum and maximum width are both menuWidthDp, so the menu is exactly as wide as the
         // measured field.
-        u0_2 widthModifier = new u0_2(menuWidth2, 0.0f, menuWidth2, 0.0f, true, androidx.compose.ui.platform.a1_2.w, 10);
+        u0_2 widthModifier = new u0_2(menuWidthDp, 0.0f, menuWidthDp, 0.0f, true, androidx.compose.ui.platform.a1_2.w, 10);
         baseModifier.y(widthModifier);
 
         // Dismissing the menu calls closeUiCallback, which only ever sets false, so a dismiss
@@ -403,26 +403,26 @@ public final class DropdownMenuKt {
         public Object D(Object scope, Object composerArg, Object changedArg) {
             t.f_2 $this$DropdownMenu = (t.f_2) scope;
             j0.g_2 composer2 = (j0.g_2) composerArg;
-            int changed1 = ((Number) changedArg).intValue();
+            int changed = ((Number) changedArg).intValue();
 
             l7.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
             // Skips re-emitting the items when the masked bits equal 0x10 and the composer allows
             // skipping.
-            if (((changed1 & 0x51) ^ 0x10) == 0 && composer2.B()) {
+            if (((changed & 0x51) ^ 0x10) == 0 && composer2.B()) {
                 composer2.f();
             } else {
                 t0_2<String> selectedText = this.selectedText;
-                t0_2<Boolean> selectedItemState = this.expanded;
+                t0_2<Boolean> expanded = this.expanded;
                 // One menu row per entry, in list order. Duplicate strings give separate rows with
                 // the same text.
                 for (String item : this.items) {
                     composer2.g(-3686095);
                     // The select callback is rebuilt if any of selectedText, item or expanded
                     // changed.
-                    boolean isContentChanged = composer2.K(selectedText) | composer2.K(item) | composer2.K(selectedItemState);
+                    boolean isContentChanged = composer2.K(selectedText) | composer2.K(item) | composer2.K(expanded);
                     Object selectCallback = composer2.j();
                     if (isContentChanged || selectCallback == j0.g_2.a_2.b) {
-                        selectCallback = new SelectItemAction(selectedText, item, selectedItemState);
+                        selectCallback = new SelectItemAction(selectedText, item, expanded);
                         composer2.y(selectCallback);
                     }
                     composer2.F();
