@@ -207,7 +207,7 @@ public final class DropdownMenuKt {
         l_2 onTextFieldChangedCallback2 = (l_2) onTextFieldChangedCallback;
 
         DropdownSingletons singletons = DropdownSingletons.INSTANCE;
-        k7.p_2<j0.g_2, Integer, a7.q_2> itemLambda = DropdownSingletons.itemLambda;
+        k7.p_2<j0.g_2, Integer, a7.q_2> label = DropdownSingletons.emptyLabel;
 
         SelectedItemIcon selectedItemIcon = new SelectedItemIcon(icon, expanded);
 
@@ -216,7 +216,7 @@ public final class DropdownMenuKt {
         // The field shows selectedValue, and edits go straight into selectedText. The trailing
         // icon toggles the menu just as a click on the field does.
         p0_2.a(selectedValue, onTextFieldChangedCallback2, textFieldModifier, false, true,
-                textStyle, itemLambda, null, null, (k7.p_2) dropDownIcon, false, null,
+                textStyle, label, null, null, (k7.p_2) dropDownIcon, false, null,
                 null, null, false, 0, null, shape, textFieldColors, composer, 806903808, 0, 130440);
 
         // Read once here so the menu's visibility matches the value seen in this pass.

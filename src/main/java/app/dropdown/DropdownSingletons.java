@@ -11,7 +11,7 @@ public final class DropdownSingletons {
     /**
      * Built once with a fixed key and shared by every dropdown as the field's label slot.
      */
-    public static p_2<j0.g_2, Integer, q_2> itemLambda = (p_2<j0.g_2, Integer, q_2>) (p_2)
+    public static p_2<j0.g_2, Integer, q_2> emptyLabel = (p_2<j0.g_2, Integer, q_2>) (p_2)
             k4.a_2.w(-985532789, false,
                     ItemTextLambda.INSTANCE);
 }
