@@ -6,7 +6,6 @@ import h0.l_2;
 import h0.m_2;
 
 import j0.d1_2;
-import j0.o_2;
 import j0.t1_2;
 
 import k7.p_2;
@@ -21,7 +20,6 @@ public final class ContentSurfaceKt {
         int dirty = changed;
         l7.j_2.e(content, "content");
         j0.g_2 current = composer.w(1355059671);
-        Object marker = o_2.a;
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -40,7 +38,6 @@ public final class ContentSurfaceKt {
             // The default modifier is substituted on every run that is not skipped. This function
             // has no separate defaults group, so a restart recomputes it as well.
             if (modifierDefault != 0) {
-                int companionFlag = u0.g_2.t_3;
                 modifier = u0.g_2.a_2.v;
             }
             // The same value 20 sets both the padding and the corner size.

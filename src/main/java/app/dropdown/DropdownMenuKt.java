@@ -172,7 +172,6 @@ public final class DropdownMenuKt {
         u0.g_2 textFieldModifier = q.m_2.d(measuredModifier, false, null, null,
                 (k7.a_2) expandedCallback, 7);
 
-        c1_2 fieldDefaults = c1_2.a;
         long backgroundColor = composer.p(h0.m_2.a_5).a();
         long fieldTextColor = composer.p(h0.m_2.a_5).j();
         long focusedColor = composer.p(h0.m_2.a_5).r();
@@ -206,7 +205,6 @@ public final class DropdownMenuKt {
 
         l_2 onTextFieldChangedCallback2 = (l_2) onTextFieldChangedCallback;
 
-        DropdownSingletons singletons = DropdownSingletons.INSTANCE;
         k7.p_2<j0.g_2, Integer, a7.q_2> label = DropdownSingletons.emptyLabel;
 
         SelectedItemIcon selectedItemIcon = new SelectedItemIcon(icon, expanded);

@@ -10,7 +10,6 @@ import c0.t_2;
 
 import h0.m_2;
 
-import j0.o_2;
 import j0.t1_2;
 
 import k7.l_2;
@@ -37,7 +36,6 @@ public final class LabeledTextFieldKt {
         l7.j_2.e(onValueChange, "onValueChange");
         l7.j_2.e(focusRequester, "focusRequester");
         j0.g_2 current = composer.w(736417332);
-        Object marker = o_2.a;
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;

@@ -4,7 +4,6 @@ import a7.q_2;
 
 import h0.m_2;
 
-import j0.o_2;
 import j0.t1_2;
 
 import k7.p_2;
@@ -22,7 +21,6 @@ public final class TextButtonKt {
         l7.j_2.e(text, "text");
         l7.j_2.e(onClick, "onClick");
         j0.g_2 current = composer.w(695240545);
-        Object marker = o_2.a;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -66,7 +64,6 @@ public final class TextButtonKt {
             // reuses the values it was handed.
             if ((changed & 1) == 0 || current.t()) {
                 if (modifierDefault != 0) {
-                    int companionFlag = u0.g_2.t_3;
                     modifier = u0.g_2.a_2.v;
                 }
                 if ((defaults & 4) != 0) {

@@ -16,10 +16,8 @@ import h0.t0_2;
 import h0.x_2;
 
 import j0.m2_2;
-import j0.o_2;
 import j0.t1_2;
 
-import java.util.List;
 import java.util.Objects;
 
 import k7.l_2;
@@ -62,7 +60,6 @@ public final class TextFieldKt {
         l7.j_2.e(text, "value");
         l7.j_2.e(onValueChange, "onValueChange");
         j0.g_2 composer = parentComposer.w(1141205408);
-        Object composerMarker = o_2.a;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -260,8 +257,6 @@ public final class TextFieldKt {
                     visualTransformationValue = visualTransformation;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    o0_2 optionsCompanion = o0_2.e;
-                    o0_2 optionsCompanion1 = o0_2.e;
                     keyboardOptionsValue = o0_2.f;
                     dirty1 &= ~0x1c00;
                 } else {
@@ -299,7 +294,6 @@ public final class TextFieldKt {
                     dirty1 &= 0xf1ffffff;
                 }
                 if ((defaults & 0x80000) != 0) {
-                    c1_2 textFieldDefaults = c1_2.a;
                     // All 21 colour arguments are passed as 0L. The mask 2097151 (2^21 - 1) sets
                     // one bit per argument, so every colour takes its own default.
                     colorsValue = c1_2.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -312,7 +306,6 @@ public final class TextFieldKt {
             composer.I();
             composer.g(-1113030915);
             u0.g_2.a_2 modifierCompanion = u0.g_2.a_2.v;
-            t.a_2 arrangement = t.a_2.a;
             t_2 measurePolicy = t.e_2.a(t.a_2.d, u0.a_2.a_3.g, composer, 0);
             composer.g(1376089394);
             d2.b_2 density = composer.p(androidx.compose.ui.platform.n0_2.e_4);
@@ -340,8 +333,7 @@ public final class TextFieldKt {
             m2_2.a(composer, viewConfiguration, n1.a_2.a_3.g);
             composer.l();
             j0.v1_2 skippableUpdate = new j0.v1_2<>(composer);
-            Integer zero = 0;
-            ((q0.b_2) (Object) materializer).D(skippableUpdate, composer, zero);
+            materializer.D(skippableUpdate, composer, 0);
             composer.g(2058660585);
             composer.g(276693625);
             composer.g(-3686930);
@@ -385,11 +377,9 @@ public final class TextFieldKt {
                         d1.c_2 warningIcon = f0.a_2.a;
                         // The vector is built once and cached in f0.a_2.a. Later calls reuse it.
                         if (warningIcon == null) {
-                            d1.c_2.a_2 builder;
-                            d1.c_2.a_2 iconBuilder = builder = new d1.c_2.a_2("Outlined.Warning", 24.0F, 24.0F,
+                            d1.c_2.a_2 builder = new d1.c_2.a_2("Outlined.Warning", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, 96);
                             int defaultFillType = d1.m_2.a;
-                            z0.s_2.a_2 colorCompanion = z0.s_2.b;
                             long black = z0.s_2.c;
                             r0_2 fill = new r0_2(black, null);
                             l6.c_2 path = new l6.c_2(5);
@@ -410,13 +400,12 @@ public final class TextFieldKt {
                             path.g(2.0F);
                             path.l(4.0F);
                             path.b();
-                            d1.c_2.a_2.c(builder, (List) path.w, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F,
+                            d1.c_2.a_2.c(builder, path.w, defaultFillType, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F,
                                     0.0F, 0.0F, 0.0F, 14336);
-                            warningIcon = iconBuilder.e();
+                            warningIcon = builder.e();
                             f0.a_2.a = warningIcon;
                         }
                         l7.j_2.c(warningIcon);
-                        Object iconMarker = o_2.a;
                         // The icon uses the theme colour from h0.m_2.a_5, the same colour as the
                         // message below.
                         x_2.b(warningIcon, "error", null, innerComposer.p(h0.m_2.a_5).b(), innerComposer, 48, 4);
