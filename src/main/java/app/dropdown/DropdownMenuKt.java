@@ -42,9 +42,9 @@ public final class DropdownMenuKt {
      * @param selectedText: Currently selected item by user
      * @param modifier Modifier for the text field
      * @param textSize Font size of the field's text (a packed TextUnit, e.g. 12.sp)
-     * @param menuWidthPercentage Fraction of the available width the dropdown takes
+     * @param widthFraction Fraction of the available width the dropdown takes
      */
-    public static final void ExposedDropdown(List<String> items, t0_2<String> selectedText, u0.g_2 modifier, long textSize, float menuWidthPercentage, j0.g_2 parentComposer, int changed, int defaults) {
+    public static final void ExposedDropdown(List<String> items, t0_2<String> selectedText, u0.g_2 modifier, long textSize, float widthFraction, j0.g_2 parentComposer, int changed, int defaults) {
         l7.j_2.e(items, "items");
         l7.j_2.e(selectedText, "selectedText");
         j0.g_2 composer = parentComposer.w(1740565674);
@@ -60,7 +60,7 @@ public final class DropdownMenuKt {
         long resolvedTextSize = (defaults & 8) != 0 ? z0.j_2.s(14) : textSize;
         // Bit 16 set makes the dropdown take the full available width (fraction 1.0).
         if ((defaults & 16) != 0) {
-            menuWidthPercentage = 1.0f;
+            widthFraction = 1.0f;
         }
         // An empty list is rejected before any state is remembered, so callers must always pass at
         // least one option.
@@ -95,9 +95,9 @@ public final class DropdownMenuKt {
         d1.c_2 icon = e0.b_2.a(d0.a_2.a_3.a);
 
         u0.g_2 baseModifier = u0.g_2.a_2.v;
-        // The enclosing column takes menuWidthPercentage of the available width, e.g. 0.5 gives
+        // The enclosing column takes widthFraction of the available width, e.g. 0.5 gives
         // half.
-        u0.g_2 rowModifier = s0_2.e(baseModifier, menuWidthPercentage);
+        u0.g_2 rowModifier = s0_2.e(baseModifier, widthFraction);
         composer.g(-1113030915);
         t_2 measurePolicy = t.e_2.a(t.a_2.d, u0.a_2.a_3.g, composer, 0);
         composer.g(1376089394);
@@ -256,7 +256,7 @@ public final class DropdownMenuKt {
         // calls this method again.
         t1_2 scope = composer.M();
         if (scope != null) {
-            scope.a(new ExposedDropdownRestart(items, selectedText, resolvedModifier, resolvedTextSize, menuWidthPercentage, changed, defaults));
+            scope.a(new ExposedDropdownRestart(items, selectedText, resolvedModifier, resolvedTextSize, widthFraction, changed, defaults));
         }
     }
 
@@ -440,17 +440,17 @@ public final class DropdownMenuKt {
         final t0_2<String> selectedText;
         final u0.g_2 modifier;
         final long textSize;
-        final float menuWidthPercentage;
+        final float widthFraction;
         final int changed;
         final int defaults;
 
-        public ExposedDropdownRestart(List<String> items, t0_2<String> selectedText, u0.g_2 modifier, long textSize, float menuWidthPercentage, int changed, int defaults) {
+        public ExposedDropdownRestart(List<String> items, t0_2<String> selectedText, u0.g_2 modifier, long textSize, float widthFraction, int changed, int defaults) {
             super(2);
             this.items = items;
             this.selectedText = selectedText;
             this.modifier = modifier;
             this.textSize = textSize;
-            this.menuWidthPercentage = menuWidthPercentage;
+            this.widthFraction = widthFraction;
             this.changed = changed;
             this.defaults = defaults;
         }
@@ -460,7 +460,7 @@ public final class DropdownMenuKt {
             j0.g_2 composer = (j0.g_2) composerArg;
             ((Number) changedArg).intValue();
             // Passes changed with bit 1 set, plus the same defaults as the first call.
-            ExposedDropdown(items, selectedText, modifier, textSize, menuWidthPercentage, composer, changed | 1, defaults);
+            ExposedDropdown(items, selectedText, modifier, textSize, widthFraction, composer, changed | 1, defaults);
             return a7.q_2.a;
         }
     }
