@@ -15,46 +15,45 @@ import x0.r_2;
  * Clears the text fields and flags.
  */
 public final class ResetAction extends Lambda implements Function0, k7.a_2 {
-    public final MutableState<String> $errorString;
-    public final MutableState<String> $topString;
+    public final MutableState<String> $simplerResult;
+    public final MutableState<String> $balancedResult;
     public final r_2 $focus;
-    public final MutableState<String> $startnumber;
-    public final MutableState<String> $resetView;
-    public final MutableState<Boolean> $warning;
-    public final MutableState<Boolean> $city;
-    public final MutableState<Boolean> $novel;
-    public final MutableState<Boolean> $success;
+    public final MutableState<String> $currentStitches;
+    public final MutableState<String> $changeBy;
+    public final MutableState<Boolean> $buttonDisabled;
+    public final MutableState<Boolean> $currentStitchesError;
+    public final MutableState<Boolean> $changeByError;
+    public final MutableState<Boolean> $showHelp;
 
-    public ResetAction(MutableState<String> mutableState, MutableState<String> mutableState2, r_2 focus, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<Boolean> mutableState5, MutableState<Boolean> mutableState6, MutableState<Boolean> mutableState7, MutableState<Boolean> mutableState8) {
+    public ResetAction(MutableState<String> simplerResult, MutableState<String> balancedResult, r_2 focus, MutableState<String> currentStitches, MutableState<String> changeBy, MutableState<Boolean> buttonDisabled, MutableState<Boolean> currentStitchesError, MutableState<Boolean> changeByError, MutableState<Boolean> showHelp) {
         super(0);
-        this.$errorString = mutableState;
-        this.$topString = mutableState2;
+        this.$simplerResult = simplerResult;
+        this.$balancedResult = balancedResult;
         this.$focus = focus;
-        this.$startnumber = mutableState3;
-        this.$resetView = mutableState4;
-        this.$warning = mutableState5;
-        this.$city = mutableState6;
-        this.$novel = mutableState7;
-        this.$success = mutableState8;
+        this.$currentStitches = currentStitches;
+        this.$changeBy = changeBy;
+        this.$buttonDisabled = buttonDisabled;
+        this.$currentStitchesError = currentStitchesError;
+        this.$changeByError = changeByError;
+        this.$showHelp = showHelp;
     }
 
     @Override
     public Object invoke() {
         // All four text states are emptied before any flag changes.
-        this.$startnumber.setValue("");
-        this.$resetView.setValue("");
-        this.$errorString.setValue("");
-        this.$topString.setValue("");
-        MutableState<Boolean> mutableState = this.$warning;
+        this.$currentStitches.setValue("");
+        this.$changeBy.setValue("");
+        this.$simplerResult.setValue("");
+        this.$balancedResult.setValue("");
         Boolean bool = Boolean.FALSE;
         // A single FALSE value is reused for the three flags that are lowered.
-        mutableState.setValue(bool);
-        this.$city.setValue(bool);
-        this.$novel.setValue(bool);
+        this.$buttonDisabled.setValue(bool);
+        this.$currentStitchesError.setValue(bool);
+        this.$changeByError.setValue(bool);
         this.$focus.a();
-        // success is raised last, after every text and flag has been cleared, so anything reacting
+        // showHelp is raised last, after every text and flag has been cleared, so anything reacting
         // to it sees the empty state.
-        this.$success.setValue(Boolean.TRUE);
+        this.$showHelp.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
