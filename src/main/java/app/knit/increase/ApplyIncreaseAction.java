@@ -27,37 +27,37 @@ import androidx.compose.ui.focus.FocusManager;
  * Works out how to spread the increases over the row and logs the result to analytics
  */
 public final class ApplyIncreaseAction extends Lambda implements Function0, k7.a_2 {
-    public final MutableState<String> $everythingElse;
-    public final MutableState<String> $lastIncrease;
-    public final MutableState<Boolean> $progress;
-    public final MutableState<String> $currentText;
-    public final MutableState<String> $done;
-    public final MutableState<Boolean> $begin;
-    public final FocusManager $enabled;
+    public final MutableState<String> $balancedResult;
+    public final MutableState<String> $simplerResult;
+    public final MutableState<Boolean> $increaseDisabled;
+    public final MutableState<String> $currentStitches;
+    public final MutableState<String> $increaseBy;
+    public final MutableState<Boolean> $showHelp;
+    public final FocusManager $focusManager;
 
-    public ApplyIncreaseAction(FocusManager enabled, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<Boolean> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<Boolean> mutableState6) {
+    public ApplyIncreaseAction(FocusManager focusManager, MutableState<String> simplerResult, MutableState<String> balancedResult, MutableState<Boolean> increaseDisabled, MutableState<String> currentStitches, MutableState<String> increaseBy, MutableState<Boolean> showHelp) {
         super(0);
-        this.$enabled = enabled;
-        this.$lastIncrease = mutableState;
-        this.$everythingElse = mutableState2;
-        this.$progress = mutableState3;
-        this.$currentText = mutableState4;
-        this.$done = mutableState5;
-        this.$begin = mutableState6;
+        this.$focusManager = focusManager;
+        this.$simplerResult = simplerResult;
+        this.$balancedResult = balancedResult;
+        this.$increaseDisabled = increaseDisabled;
+        this.$currentStitches = currentStitches;
+        this.$increaseBy = increaseBy;
+        this.$showHelp = showHelp;
     }
 
     @Override
     public Object invoke() {
-        // Does nothing while progress is true, and no analytics event is sent either.
-        if (!this.$progress.getValue().booleanValue()) {
-            FocusManager focusManager = this.$enabled;
-            MutableState<String> mutableState = this.$lastIncrease;
-            MutableState<String> mutableState2 = this.$everythingElse;
-            MutableState<String> mutableState4 = this.$currentText;
-            MutableState<String> mutableState5 = this.$done;
-            MutableState<Boolean> mutableState6 = this.$begin;
-            Integer parseOrNull = StringsKt.toIntOrNull(StitchCounterKt.textOf(mutableState4));
-            Integer parseOrNull2 = StringsKt.toIntOrNull(StitchCounterKt.labelOf(mutableState5));
+        // Does nothing while increaseDisabled is true, and no analytics event is sent either.
+        if (!this.$increaseDisabled.getValue().booleanValue()) {
+            FocusManager focusManager = this.$focusManager;
+            MutableState<String> simplerResult = this.$simplerResult;
+            MutableState<String> balancedResult = this.$balancedResult;
+            MutableState<String> currentStitches = this.$currentStitches;
+            MutableState<String> increaseBy = this.$increaseBy;
+            MutableState<Boolean> showHelp = this.$showHelp;
+            Integer parseOrNull = StringsKt.toIntOrNull(StitchCounterKt.textOf(currentStitches));
+            Integer parseOrNull2 = StringsKt.toIntOrNull(StitchCounterKt.labelOf(increaseBy));
             Pair<String, String> increases;
             // Both counts must parse, with at least two stitches (one gap for an increase) and a
             // positive increase. Anything else skips the maths and logs FailedIncrease.
@@ -136,31 +136,25 @@ public final class ApplyIncreaseAction extends Lambda implements Function0, k7.a
             if (increases != null) {
                 // Focus is cleared before the two result strings are published.
                 focusManager.clearFocus(false);
-                MutableState<String> mutableState7 = mutableState;
-                String first = increases.first;
-                mutableState7.setValue(first);
-                MutableState<String> mutableState8 = mutableState2;
-                String second = increases.second;
-                mutableState8.setValue(second);
-                // begin is lowered only when a pattern was produced.
-                mutableState6.setValue(Boolean.FALSE);
-                MainActivity activity = MainActivity.instance;
+                simplerResult.setValue(increases.first);
+                balancedResult.setValue(increases.second);
+                // showHelp is lowered only when a pattern was produced.
+                showHelp.setValue(Boolean.FALSE);
                 FirebaseAnalytics firebaseAnalytics = MainActivity.firebaseAnalytics;
                 Bundle bundle = new Bundle();
-                String textOf = StitchCounterKt.textOf(mutableState4);
+                String textOf = StitchCounterKt.textOf(currentStitches);
                 // The raw field text is logged as typed, so the failure event also records
                 // unparsable or non-positive input.
                 bundle.putString("CurrentStitches", textOf);
-                String labelOf = StitchCounterKt.labelOf(mutableState5);
+                String labelOf = StitchCounterKt.labelOf(increaseBy);
                 bundle.putString("ToIncreaseBy", labelOf);
                 firebaseAnalytics.logEvent("SuccessfulIncrease", bundle);
             } else {
-                MainActivity activity2 = MainActivity.instance;
                 FirebaseAnalytics firebaseAnalytics2 = MainActivity.firebaseAnalytics;
                 Bundle bundle2 = new Bundle();
-                String textOf2 = StitchCounterKt.textOf(mutableState4);
+                String textOf2 = StitchCounterKt.textOf(currentStitches);
                 bundle2.putString("CurrentStitches", textOf2);
-                String labelOf2 = StitchCounterKt.labelOf(mutableState5);
+                String labelOf2 = StitchCounterKt.labelOf(increaseBy);
                 bundle2.putString("ToIncreaseBy", labelOf2);
                 firebaseAnalytics2.logEvent("FailedIncrease", bundle2);
             }
