@@ -15,26 +15,26 @@ import app.validation.InputValidator;
 
 /**
  * <h2>EndCountChanged</h2>
- * Stores a valid typed value and checks that it is at least the start number
+ * Stores a valid typed amount to change by and flags it when it is not below the stitch count
  */
 public final class EndCountChanged extends Lambda implements Function1, k7.l_2 {
-    public final String $target;
-    public final MutableState<String> $endStitches;
-    public final MutableState<String> $startnumber;
-    public final MutableState<String> $currentText;
-    public final MutableState<Boolean> $done;
-    public final MutableState<Boolean> $valid;
-    public final MutableState<Boolean> $isValid;
+    public final String $warningText;
+    public final MutableState<String> $changeByErrorText;
+    public final MutableState<String> $currentStitches;
+    public final MutableState<String> $changeBy;
+    public final MutableState<Boolean> $buttonDisabled;
+    public final MutableState<Boolean> $changeByError;
+    public final MutableState<Boolean> $currentStitchesError;
 
-    public EndCountChanged(MutableState<String> mutableState, String str, MutableState<Boolean> mutableState3, MutableState<String> state, MutableState<String> mutableState2, MutableState<Boolean> state2, MutableState<Boolean> mutableState4) {
+    public EndCountChanged(MutableState<String> changeBy, String warningText, MutableState<Boolean> changeByError, MutableState<String> currentStitches, MutableState<String> changeByErrorText, MutableState<Boolean> currentStitchesError, MutableState<Boolean> buttonDisabled) {
         super(1);
-        this.$target = str;
-        this.$currentText = mutableState;
-        this.$startnumber = state;
-        this.$endStitches = mutableState2;
-        this.$isValid = state2;
-        this.$valid = mutableState3;
-        this.$done = mutableState4;
+        this.$warningText = warningText;
+        this.$changeBy = changeBy;
+        this.$currentStitches = currentStitches;
+        this.$changeByErrorText = changeByErrorText;
+        this.$currentStitchesError = currentStitchesError;
+        this.$changeByError = changeByError;
+        this.$buttonDisabled = buttonDisabled;
     }
 
     @Override
@@ -42,25 +42,26 @@ public final class EndCountChanged extends Lambda implements Function1, k7.l_2 {
         String input = (String) p;
         // Rejected input is ignored, leaving the previous text and every flag untouched.
         if (InputValidator.isValid(input)) {
-            this.$currentText.setValue(input);
-            String str = this.$target;
-            MutableState<Boolean> mutableState = this.$valid;
-            State<String> state = this.$startnumber;
-            MutableState<String> mutableState2 = this.$endStitches;
-            State<Boolean> state2 = this.$isValid;
-            MutableState<Boolean> mutableState3 = this.$done;
-            // Reset first so that an end number below the start number clears valid.
-            mutableState.setValue(Boolean.FALSE);
-            Integer parseOrNull = StringsKt.toIntOrNull(state.getValue());
+            this.$changeBy.setValue(input);
+            String warningText = this.$warningText;
+            MutableState<Boolean> changeByError = this.$changeByError;
+            State<String> currentStitches = this.$currentStitches;
+            MutableState<String> changeByErrorText = this.$changeByErrorText;
+            State<Boolean> currentStitchesError = this.$currentStitchesError;
+            MutableState<Boolean> buttonDisabled = this.$buttonDisabled;
+            // Reset first so that an amount below the stitch count clears changeByError.
+            changeByError.setValue(Boolean.FALSE);
+            Integer parseOrNull = StringsKt.toIntOrNull(currentStitches.getValue());
             Integer parseOrNull2 = StringsKt.toIntOrNull(input);
-            // Equal numbers pass. If the start field is empty or not an int, valid stays false.
+            // Equal numbers are an error too. If the stitch field is empty or not an int,
+            // changeByError stays false.
             if (parseOrNull != null && parseOrNull2 != null && parseOrNull2.intValue() >= parseOrNull.intValue()) {
-                mutableState.setValue(Boolean.TRUE);
-                mutableState2.setValue(str);
+                changeByError.setValue(Boolean.TRUE);
+                changeByErrorText.setValue(warningText);
             }
-            // This runs on both paths. done is true after a passing check; otherwise it follows
-            // isValid.
-            mutableState3.setValue(Boolean.valueOf(mutableState.getValue().booleanValue() | state2.getValue().booleanValue()));
+            // This runs on both paths. buttonDisabled is true after a failed check; otherwise it
+            // follows currentStitchesError.
+            buttonDisabled.setValue(Boolean.valueOf(changeByError.getValue().booleanValue() | currentStitchesError.getValue().booleanValue()));
         }
         return Unit.INSTANCE;
     }

@@ -15,26 +15,26 @@ import app.validation.InputValidator;
 
 /**
  * <h2>StartCountChanged</h2>
- * Stores a valid typed value and checks that it does not exceed the end number
+ * Stores a valid typed stitch count and flags the amount to change by when it is not below it
  */
 public final class StartCountChanged extends Lambda implements Function1, k7.l_2 {
-    public final String $target;
-    public final MutableState<String> $endStitches;
-    public final MutableState<String> $endnumber;
-    public final MutableState<String> $currentText;
-    public final MutableState<Boolean> $done;
-    public final MutableState<Boolean> $valid;
-    public final MutableState<Boolean> $isValid;
+    public final String $warningText;
+    public final MutableState<String> $changeByErrorText;
+    public final MutableState<String> $changeBy;
+    public final MutableState<String> $currentStitches;
+    public final MutableState<Boolean> $buttonDisabled;
+    public final MutableState<Boolean> $changeByError;
+    public final MutableState<Boolean> $currentStitchesError;
 
-    public StartCountChanged(MutableState<String> mutableState, String str, MutableState<Boolean> mutableState3, MutableState<String> state, MutableState<String> mutableState2, MutableState<Boolean> mutableState4, MutableState<Boolean> state2) {
+    public StartCountChanged(MutableState<String> currentStitches, String warningText, MutableState<Boolean> changeByError, MutableState<String> changeBy, MutableState<String> changeByErrorText, MutableState<Boolean> buttonDisabled, MutableState<Boolean> currentStitchesError) {
         super(1);
-        this.$target = str;
-        this.$currentText = mutableState;
-        this.$endnumber = state;
-        this.$endStitches = mutableState2;
-        this.$isValid = state2;
-        this.$valid = mutableState3;
-        this.$done = mutableState4;
+        this.$warningText = warningText;
+        this.$currentStitches = currentStitches;
+        this.$changeBy = changeBy;
+        this.$changeByErrorText = changeByErrorText;
+        this.$currentStitchesError = currentStitchesError;
+        this.$changeByError = changeByError;
+        this.$buttonDisabled = buttonDisabled;
     }
 
     @Override
@@ -43,28 +43,30 @@ public final class StartCountChanged extends Lambda implements Function1, k7.l_2
         // Input that fails the validator is dropped entirely: the field keeps its old text and no
         // flag changes.
         if (InputValidator.isValid(input)) {
-            this.$currentText.setValue(input);
-            String str = this.$target;
-            MutableState<Boolean> mutableState = this.$valid;
-            State<String> state = this.$endnumber;
-            MutableState<String> mutableState2 = this.$endStitches;
-            State<Boolean> state2 = this.$isValid;
-            MutableState<Boolean> mutableState3 = this.$done;
-            // Cleared before the comparison, so a start number that no longer fits under the end
-            // number leaves valid false.
-            mutableState.setValue(Boolean.FALSE);
+            this.$currentStitches.setValue(input);
+            String warningText = this.$warningText;
+            MutableState<Boolean> changeByError = this.$changeByError;
+            State<String> changeBy = this.$changeBy;
+            MutableState<String> changeByErrorText = this.$changeByErrorText;
+            State<Boolean> currentStitchesError = this.$currentStitchesError;
+            MutableState<Boolean> buttonDisabled = this.$buttonDisabled;
+            // Cleared before the comparison, so a stitch count that grows above the amount to
+            // change by clears changeByError.
+            changeByError.setValue(Boolean.FALSE);
             Integer parseOrNull = StringsKt.toIntOrNull(input);
-            Integer parseOrNull2 = StringsKt.toIntOrNull(state.getValue());
-            // A start equal to the end counts as valid. An empty end field, or one that does not
-            // parse as an int, fails the check.
+            Integer parseOrNull2 = StringsKt.toIntOrNull(changeBy.getValue());
+            // An amount equal to the stitch count is an error too. An empty amount field, or one
+            // that does not parse as an int, raises no error.
             if (parseOrNull != null && parseOrNull2 != null && parseOrNull2.intValue() >= parseOrNull.intValue()) {
-                mutableState.setValue(Boolean.TRUE);
-                mutableState2.setValue(str);
-                // valid was just set to true, so done becomes true here whatever isValid holds.
-                mutableState3.setValue(Boolean.valueOf(mutableState.getValue().booleanValue()));
+                changeByError.setValue(Boolean.TRUE);
+                changeByErrorText.setValue(warningText);
+                // changeByError was just set to true, so buttonDisabled becomes true here whatever
+                // currentStitchesError holds.
+                buttonDisabled.setValue(Boolean.valueOf(changeByError.getValue().booleanValue()));
             } else {
-                // valid is false on this path, so done simply follows isValid.
-                mutableState3.setValue(Boolean.valueOf(mutableState.getValue().booleanValue() | state2.getValue().booleanValue()));
+                // changeByError is false on this path, so buttonDisabled simply follows
+                // currentStitchesError.
+                buttonDisabled.setValue(Boolean.valueOf(changeByError.getValue().booleanValue() | currentStitchesError.getValue().booleanValue()));
             }
         }
         return Unit.INSTANCE;
