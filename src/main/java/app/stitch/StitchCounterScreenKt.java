@@ -66,39 +66,40 @@ public final class StitchCounterScreenKt {
 
             String helpDecWarning = i0_2.J(com.jmulla.ukc.R.string.stitch_dec_warning, $composer2);
 
-            t0_2 isCounterVisible$delegate = (t0_2) r0.d_2.a(new Object[0], null, null, CounterVisibleFlag.INSTANCE, $composer2, 6);
+            t0_2 showHelp = (t0_2) r0.d_2.a(new Object[0], null, null, CounterVisibleFlag.INSTANCE, $composer2, 6);
 
-            t0_2 isDecEnabled$delegate = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseEnabledFlag.INSTANCE, $composer2, 6);
+            t0_2 decreaseDisabled = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseEnabledFlag.INSTANCE, $composer2, 6);
 
-            t0_2 prevStitches$delegate = (t0_2) r0.d_2.a(new Object[0], null, null, CurrentStitchesState.INSTANCE, $composer2, 6);
+            t0_2 currentStitches = (t0_2) r0.d_2.a(new Object[0], null, null, CurrentStitchesState.INSTANCE, $composer2, 6);
 
             // A new instance on every composition, not kept across recompositions like the states.
             // It is handed to the first field and to Clear.
-            r_2 error1 = new r_2();
+            r_2 currentStitchesFocus = new r_2();
 
-            t0_2 rstitches$delegate = (t0_2) r0.d_2.a(new Object[0], null, null, BalancedTextState.INSTANCE, $composer2, 6);
+            t0_2 decreaseBy = (t0_2) r0.d_2.a(new Object[0], null, null, BalancedTextState.INSTANCE, $composer2, 6);
 
-            // Like error1, a new instance on every composition, handed only to the second field.
-            r_2 ddec$delegate = new r_2();
-
-
-            t0_2 prev$delegate = (t0_2) r0.d_2.a(new Object[0], null, null, SimpleTextState.INSTANCE, $composer2, 6);
-
-            t0_2 stitchPattern$delegate = (t0_2) r0.d_2.a(new Object[0], null, null, StitchPatternState.INSTANCE, $composer2, 6);
-
-            x0.g_2 focusMgr$delegate = $composer2.p(n0_2.f_4);
+            // Like currentStitchesFocus, a new instance on every composition, handed only to the
+            // second field.
+            r_2 decreaseByFocus = new r_2();
 
 
-            t0_2 isBalanced$delegate = (t0_2) r0.d_2.a(new Object[0], null, null, SimpleModeFlag.INSTANCE, $composer2, 6);
+            t0_2 simplerResult = (t0_2) r0.d_2.a(new Object[0], null, null, SimpleTextState.INSTANCE, $composer2, 6);
+
+            t0_2 balancedResult = (t0_2) r0.d_2.a(new Object[0], null, null, StitchPatternState.INSTANCE, $composer2, 6);
+
+            x0.g_2 focusManager = $composer2.p(n0_2.f_4);
 
 
-            t0_2 decreaseAmt$delegate = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseAmountState.INSTANCE, $composer2, 6);
+            t0_2 currentStitchesError = (t0_2) r0.d_2.a(new Object[0], null, null, SimpleModeFlag.INSTANCE, $composer2, 6);
 
 
-            t0_2 showBalanced$delegate = (t0_2) r0.d_2.a(new Object[0], null, null, BalancedModeFlag.INSTANCE, $composer2, 6);
+            t0_2 currentStitchesErrorText = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseAmountState.INSTANCE, $composer2, 6);
 
 
-            t0_2 stitchName$delegate = (t0_2) r0.d_2.a(new Object[0], null, null, StitchNameState.INSTANCE, $composer2, 6);
+            t0_2 decreaseByError = (t0_2) r0.d_2.a(new Object[0], null, null, BalancedModeFlag.INSTANCE, $composer2, 6);
+
+
+            t0_2 decreaseByErrorText = (t0_2) r0.d_2.a(new Object[0], null, null, StitchNameState.INSTANCE, $composer2, 6);
 
 
             u0.g_2 modifierFillMaxSize = s0_2.f(u0.g_2.a_2.v, 0.0f, 1);
@@ -222,13 +223,13 @@ public final class StitchCounterScreenKt {
 
                         $composer6.g(276693625);
 
-                        String currentStitches = StitchCounterScreenKt.readCurrentStitches(prevStitches$delegate);
-                        boolean balancedEnabled = ((Boolean) isBalanced$delegate.getValue()).booleanValue();
-                        String decText = (String) decreaseAmt$delegate.getValue();
+                        String currentStitchesText = StitchCounterScreenKt.readCurrentStitches(currentStitches);
+                        boolean currentStitchesInvalid = ((Boolean) currentStitchesError.getValue()).booleanValue();
+                        String currentStitchesMessage = (String) currentStitchesErrorText.getValue();
 
 
                         // The change handler is only recreated when one of its captured values changed.
-                        Object[] keys = {prevStitches$delegate, showBalanced$delegate, rstitches$delegate, stitchName$delegate, helpDecWarning, isDecEnabled$delegate, isBalanced$delegate};
+                        Object[] keys = {currentStitches, decreaseByError, decreaseBy, decreaseByErrorText, helpDecWarning, decreaseDisabled, currentStitchesError};
                         $composer6.g(-3685570);
 
                         int i3 = 0;
@@ -246,26 +247,25 @@ public final class StitchCounterScreenKt {
                         // composition. The new one is stored with y() for later passes.
                         if (slotsChanged || it22 == g_2.a_2.b) {
 
-                            StartCountChanged stitchesCallback$enableBalancedMode = new StartCountChanged(prevStitches$delegate, helpDecWarning, showBalanced$delegate, rstitches$delegate, stitchName$delegate, isDecEnabled$delegate, isBalanced$delegate);
-                            it22 = stitchesCallback$enableBalancedMode;
+                            it22 = new StartCountChanged(currentStitches, helpDecWarning, decreaseByError, decreaseBy, decreaseByErrorText, decreaseDisabled, currentStitchesError);
                             $composer6.y(it22);
                         }
                         $composer6.F();
 
 
-                        l_2 enableBalancedMode = (l_2) it22;
+                        l_2 currentStitchesHandler = (l_2) it22;
                         r_2 requesterCompanion = r_2.b;
 
                         // Default mask 130273 leaves only parameters 1, 2, 3, 4, 8 and 9 explicit:
-                        // value, label, change handler, error1, the flag and the text. Every other
-                        // argument here is replaced by its default. The flag and text come from
-                        // SimpleModeFlag and DecreaseAmountState.
-                        LabeledTextFieldKt.LabeledTextField(null, currentStitches, "Current Stitches", enableBalancedMode, error1, 0L, 0L, 0.0f, balancedEnabled, decText, false, 0L, 0L, 0L, 0L, 0L, 0L, $composer6, 33152, 0, 130273);
+                        // value, label, change handler, currentStitchesFocus, the flag and the text.
+                        // Every other argument here is replaced by its default. The flag and text
+                        // come from SimpleModeFlag and DecreaseAmountState.
+                        LabeledTextFieldKt.LabeledTextField(null, currentStitchesText, "Current Stitches", currentStitchesHandler, currentStitchesFocus, 0L, 0L, 0.0f, currentStitchesInvalid, currentStitchesMessage, false, 0L, 0L, 0L, 0L, 0L, 0L, $composer6, 33152, 0, 130273);
 
 
-                        String prioritise = StitchCounterScreenKt.readDecreaseAmount(rstitches$delegate);
-                        boolean stitchName3 = ((Boolean) showBalanced$delegate.getValue()).booleanValue();
-                        String amount4 = (String) stitchName$delegate.getValue();
+                        String decreaseByText = StitchCounterScreenKt.readDecreaseAmount(decreaseBy);
+                        boolean decreaseByInvalid = ((Boolean) decreaseByError.getValue()).booleanValue();
+                        String decreaseByMessage = (String) decreaseByErrorText.getValue();
 
                         $composer6.g(-3685570);
                         Object composerInit3 = o_2.a;
@@ -273,7 +273,7 @@ public final class StitchCounterScreenKt {
                         // Same seven values as the first key list, in a different order. A value
                         // captured by the handler but missing here would leave it holding the
                         // reference from an earlier pass.
-                        Object[] keys2 = {rstitches$delegate, showBalanced$delegate, prevStitches$delegate, stitchName$delegate, helpDecWarning, isDecEnabled$delegate, isBalanced$delegate};
+                        Object[] keys2 = {decreaseBy, decreaseByError, currentStitches, decreaseByErrorText, helpDecWarning, decreaseDisabled, currentStitchesError};
 
                         int i7 = 0;
                         boolean slotsChanged2 = false;
@@ -286,18 +286,17 @@ public final class StitchCounterScreenKt {
                         Object it4 = $composer6.j();
                         if (slotsChanged2 || it4 == g_2.a_2.b) {
 
-                            EndCountChanged access$invoke$lambda$3 = new EndCountChanged(rstitches$delegate, helpDecWarning, showBalanced$delegate, prevStitches$delegate, stitchName$delegate, isBalanced$delegate, isDecEnabled$delegate);
-                            it4 = access$invoke$lambda$3;
+                            it4 = new EndCountChanged(decreaseBy, helpDecWarning, decreaseByError, currentStitches, decreaseByErrorText, currentStitchesError, decreaseDisabled);
                             $composer6.y(it4);
                         }
                         $composer6.F();
 
-                        l_2 balancedReductionCallback = (l_2) it4;
+                        l_2 decreaseByHandler = (l_2) it4;
                         r_2 requesterCompanion2 = r_2.b;
 
                         // Same mask as the first field. This field reads BalancedTextState as its
                         // value, and BalancedModeFlag with StitchNameState as its flag and text.
-                        LabeledTextFieldKt.LabeledTextField(null, prioritise, "No. to decrease by", balancedReductionCallback, ddec$delegate, 0L, 0L, 0.0f, stitchName3, amount4, false, 0L, 0L, 0L, 0L, 0L, 0L, $composer6, 33152, 0, 130273);
+                        LabeledTextFieldKt.LabeledTextField(null, decreaseByText, "No. to decrease by", decreaseByHandler, decreaseByFocus, 0L, 0L, 0.0f, decreaseByInvalid, decreaseByMessage, false, 0L, 0L, 0L, 0L, 0L, 0L, $composer6, 33152, 0, 130273);
 
                         t.a_2 arrangement3 = t.a_2.a;
 
@@ -351,12 +350,12 @@ public final class StitchCounterScreenKt {
                         // The button is enabled while DecreaseEnabledFlag's state is false, which
                         // is its initial value, so Decrease starts active. This handler is built
                         // anew on every recomposition, unlike the remembered field handlers.
-                        TextButtonKt.TextButton("Decrease", null, null, 0L, 0L, !((Boolean) isDecEnabled$delegate.getValue()).booleanValue(), new DecreaseClickHandler(focusMgr$delegate, prev$delegate, stitchPattern$delegate, isDecEnabled$delegate, prevStitches$delegate, rstitches$delegate, isCounterVisible$delegate), $composer6, 6, 30);
+                        TextButtonKt.TextButton("Decrease", null, null, 0L, 0L, !((Boolean) decreaseDisabled.getValue()).booleanValue(), new DecreaseClickHandler(focusManager, simplerResult, balancedResult, decreaseDisabled, currentStitches, decreaseBy, showHelp), $composer6, 6, 30);
 
                         // Default mask 62 (0b111110) marks parameters 1 to 5 as defaulted, so the
                         // false passed here is ignored and the button's own default applies.
                         // Decrease uses 30 (0b11110), so its sixth argument is read.
-                        TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ResetAction(prev$delegate, stitchPattern$delegate, error1, prevStitches$delegate, rstitches$delegate, isDecEnabled$delegate, isBalanced$delegate, showBalanced$delegate, isCounterVisible$delegate), $composer6, 6, 62);
+                        TextButtonKt.TextButton("Clear", null, null, 0L, 0L, false, new ResetAction(simplerResult, balancedResult, currentStitchesFocus, currentStitches, decreaseBy, decreaseDisabled, currentStitchesError, decreaseByError, showHelp), $composer6, 6, 62);
 
                         // The F() and G() calls below mirror the starts above in reverse: row
                         // content, row node, row, then the outer column's groups and node. Adding
@@ -411,10 +410,10 @@ public final class StitchCounterScreenKt {
                         t.a_2.e_2 center = t.a_2.f;
                         // The column's horizontal alignment follows the flag: one alignment for
                         // the help text, another for the results.
-                        u0.a_2.b_2 vertical = ((Boolean) isCounterVisible$delegate.getValue()).booleanValue() ? u0.a_2.a_3.h : u0.a_2.a_3.g;
+                        u0.a_2.b_2 columnAlignment = ((Boolean) showHelp.getValue()).booleanValue() ? u0.a_2.a_3.h : u0.a_2.a_3.g;
                         $composer4.g(-1113030915);
                         Object col_measurePolicy = o_2.a;
-                        t_2 measurePolicy$iv2 = t.e_2.a(center, vertical, $composer4, 6);
+                        t_2 measurePolicy$iv2 = t.e_2.a(center, columnAlignment, $composer4, 6);
                         $composer4.g(1376089394);
                         d2.b_2 defaultDensity4 = $composer4.p(n0_2.e_4);
                         j_2 layoutDirection4 = $composer4.p(n0_2.j_3);
@@ -458,7 +457,7 @@ public final class StitchCounterScreenKt {
                         // for results) and leaves it open for the F() after the if. Switching
                         // branches then replaces the content instead of reusing the other branch's
                         // slots.
-                        if (((Boolean) isCounterVisible$delegate.getValue()).booleanValue()) {
+                        if (((Boolean) showHelp.getValue()).booleanValue()) {
                             $composer4.g(-1153169172);
                             u0.g_2 modifierPadding3 = k4.a_2.C(modifierFillMaxSize2, 10);
 
@@ -487,11 +486,10 @@ public final class StitchCounterScreenKt {
                             } finally {
                                 builder.d(index);
                             }
-                            String prioritise2 = (String) prev$delegate.getValue();
 
                             // Appended after the pop, so the value carries no label style. An
                             // empty state leaves just the label.
-                            builder.b(prioritise2);
+                            builder.b((String) simplerResult.getValue());
 
                             t1.a_2 simplerText = builder.f();
                             $composer4.F();
@@ -516,9 +514,8 @@ public final class StitchCounterScreenKt {
                             } finally {
                                 builder2.d(index2);
                             }
-                            String prioritise3 = (String) stitchPattern$delegate.getValue();
 
-                            builder2.b(prioritise3);
+                            builder2.b((String) balancedResult.getValue());
 
                             t1.a_2 balancedText = builder2.f();
                             $composer4.F();
