@@ -74,8 +74,8 @@ public class AppUtils {
     }
 
     /**
-     * The callback fills a fresh OptionsConfig; the label fields are then copied so that exactly
-     * one of customLabel or buttonLabel is in effect.
+     * The callback fills a fresh OptionsConfig; the popUpTo fields are then copied so that exactly
+     * one of the popUpTo route or the popUpTo id is in effect.
      */
     public static final Options buildConfig(final Function1<? super OptionsConfig, Unit> builder) {
         OptionsConfig config = new OptionsConfig();
@@ -83,22 +83,22 @@ public class AppUtils {
         Options.OptionsBuilder optionsBuilder = config.builder;
         optionsBuilder.hasCurrentDay = config.hasCurrentDay;
         optionsBuilder.hasBackButton = config.hasBackButton;
-        String customLabel = config.customLabel;
-        // A custom label wins over buttonLabel, which is then set to -1; labelFlag ends up false
-        // on both branches.
-        if (customLabel != null) {
-            boolean useLocaleLabel = config.useLocaleLabel;
-            optionsBuilder.customLabel = customLabel;
+        String popUpToRoute = config.customLabel;
+        // A popUpTo route wins over the popUpTo id, which is then set to -1; popUpToSaveState ends
+        // up false on both branches.
+        if (popUpToRoute != null) {
+            boolean popUpToInclusive = config.useLocaleLabel;
+            optionsBuilder.customLabel = popUpToRoute;
             optionsBuilder.buttonLabel = -1;
             optionsBuilder.labelFlag = false;
-            optionsBuilder.useLocaleLabel = useLocaleLabel;
+            optionsBuilder.useLocaleLabel = popUpToInclusive;
         } else {
-            int buttonLabel = config.buttonLabel;
-            boolean useLocaleLabel = config.useLocaleLabel;
-            optionsBuilder.buttonLabel = buttonLabel;
+            int popUpToId = config.buttonLabel;
+            boolean popUpToInclusive = config.useLocaleLabel;
+            optionsBuilder.buttonLabel = popUpToId;
             optionsBuilder.customLabel = null;
             optionsBuilder.labelFlag = false;
-            optionsBuilder.useLocaleLabel = useLocaleLabel;
+            optionsBuilder.useLocaleLabel = popUpToInclusive;
         }
         return optionsBuilder.build();
     }
