@@ -47,10 +47,10 @@ public class AppUtils {
     /**
      * Only 1 selects RoundShape; 0 and every other value fall back to RectangleShape.
      */
-    public static ShapeModel createShape(int i) {
+    public static ShapeModel createShape(int cornerFamily) {
 
-        if (i != 0) {
-            if (i != 1) {
+        if (cornerFamily != 0) {
+            if (cornerFamily != 1) {
                 return  new RectangleShape();
             }
             return new RoundShape();
@@ -61,16 +61,16 @@ public class AppUtils {
     /**
      * getCanonicalName is null for anonymous and local view classes, so that argument may be null.
      */
-    public static int resolveAttrFor(final View view, final int i) {
-        return ThemeAttrs.resolveOrThrow(view.getContext(), i, view.getClass().getCanonicalName());
+    public static int resolveAttrFor(final View view, final int attr) {
+        return ThemeAttrs.resolveOrThrow(view.getContext(), attr, view.getClass().getCanonicalName());
     }
 
     /**
-     * darkColor keeps its RGB but its alpha is scaled, e.g. alpha 255 with alphaScale 0.5 becomes
-     * Math.round(127.5) = 128, before compositing with color.
+     * overlayColor keeps its RGB but its alpha is scaled, e.g. alpha 255 with alphaScale 0.5 becomes
+     * Math.round(127.5) = 128, before compositing over color.
      */
-    public static int applyAlphaColor(int color, int darkColor, float alphaScale) {
-        return ColorBlend.compositeColors(ColorBlend.withAlpha(darkColor, Math.round(alphaScale * Color.alpha(darkColor))), color);
+    public static int applyAlphaColor(int color, int overlayColor, float alphaScale) {
+        return ColorBlend.compositeColors(ColorBlend.withAlpha(overlayColor, Math.round(alphaScale * Color.alpha(overlayColor))), color);
     }
 
     /**
@@ -104,18 +104,18 @@ public class AppUtils {
     }
 
     /**
-     * Loops because a single read may return fewer bytes than asked; i = 0 returns an empty array
-     * without reading.
+     * Loops because a single read may return fewer bytes than asked; length 0 returns an empty
+     * array without reading.
      */
-    public static byte[] readBytesFully(final InputStream inputStream, final int i) throws IOException {
-        final byte[] bytes = new byte[i];
+    public static byte[] readBytesFully(final InputStream inputStream, final int length) throws IOException {
+        final byte[] bytes = new byte[length];
         int read;
-        for (int offset = 0; offset < i; offset += read) {
-            read = inputStream.read(bytes, offset, i - offset);
-            // End of stream before i bytes is reported as IllegalStateException rather than
+        for (int offset = 0; offset < length; offset += read) {
+            read = inputStream.read(bytes, offset, length - offset);
+            // End of stream before length bytes is reported as IllegalStateException rather than
             // EOFException.
             if (read < 0) {
-                throw new IllegalStateException("Not enough bytes to read: " + i);
+                throw new IllegalStateException("Not enough bytes to read: " + length);
             }
         }
         return bytes;
@@ -132,62 +132,59 @@ public class AppUtils {
     }
 
     /**
-     * Writes the low i bytes, least significant first, e.g. 0x1234 with i = 2 gives 0x34 then
-     * 0x12. Higher bits are dropped, and beyond 8 bytes the shift wraps modulo 64.
+     * Writes the low byteCount bytes, least significant first, e.g. 0x1234 with byteCount = 2
+     * gives 0x34 then 0x12. Higher bits are dropped, and beyond 8 bytes the shift wraps modulo 64.
      */
-    public static void writeLittleEndian(OutputStream outputStream, long value, final int i) throws IOException {
-       final byte[] bytes = new byte[i];
-        for (int i2 = 0; i2 < i; i2++) {
-            bytes[i2] = (byte) ((value >> ((i2) * 8)) & 0xff);
+    public static void writeLittleEndian(OutputStream outputStream, long value, final int byteCount) throws IOException {
+       final byte[] bytes = new byte[byteCount];
+        for (int i = 0; i < byteCount; i++) {
+            bytes[i] = (byte) ((value >> ((i) * 8)) & 0xff);
         }
         outputStream.write(bytes);
     }
 
-    public static void writeShort(final OutputStream outputStream, final int i) throws IOException {
-        writeLittleEndian(outputStream,i,2);
+    public static void writeShort(final OutputStream outputStream, final int value) throws IOException {
+        writeLittleEndian(outputStream,value,2);
     }
 
     /**
      * Only the low 8 bits survive, so 300 is written as 44.
      */
-    public static void writeByte(final OutputStream outputStream, final int i) throws IOException {
-        writeLittleEndian(outputStream,i,1);
+    public static void writeByte(final OutputStream outputStream, final int value) throws IOException {
+        writeLittleEndian(outputStream,value,1);
     }
 
     /**
-     * i is the number of compressed bytes to consume and i2 the exact size of the decompressed
-     * output.
+     * compressedSize is the number of compressed bytes to consume and uncompressedSize the exact
+     * size of the decompressed output.
      */
-    public static byte[] inflateStream(final java.io.InputStream inputStream, final int i, final int i2) throws IOException {
+    public static byte[] inflateStream(final java.io.InputStream inputStream, final int compressedSize, final int uncompressedSize) throws IOException {
         Inflater  inflater =  new Inflater();
             try {
-                byte[]  output =  new byte[ i2];
+                byte[]  output =  new byte[ uncompressedSize];
                 byte[]  buffer =  new byte[2048];
                 int written = 0;
                 int totalRead = 0;
                 // A stream that needs a preset dictionary leaves the loop unfinished and ends in
                 // one of the exceptions below.
-                while (!inflater.finished() && !inflater.needsDictionary() && totalRead < i) {
-                    final int read = inputStream.read(buffer, 0, Math.min(buffer.length, i - totalRead));
+                while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
+                    final int read = inputStream.read(buffer, 0, Math.min(buffer.length, compressedSize - totalRead));
                     if (read >= 0) {
                         inflater.setInput(buffer, 0, read);
                         try {
-                            written += inflater.inflate(output, written, i2 - written);
+                            written += inflater.inflate(output, written, uncompressedSize - written);
                             totalRead += read;
                         } catch (DataFormatException e) {
-                            String message = e.getMessage();
-                            throw new IllegalStateException(message);
+                            throw new IllegalStateException(e.getMessage());
                         }
                     } else {
-                        String format = "Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + i + " bytes";
-                        throw new IllegalStateException(format);
+                        throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + compressedSize + " bytes");
                     }
                 }
-                // Both checks must pass: all i compressed bytes consumed and the deflate stream
-                // complete. Output larger than i2 never finishes.
-                if (totalRead != i) {
-                    String format = "Didn't read enough bytes during decompression. expected=" + i + " actual=" + totalRead;
-                    throw new IllegalStateException(format);
+                // Both checks must pass: all compressedSize bytes consumed and the deflate stream
+                // complete. Output larger than uncompressedSize never finishes.
+                if (totalRead != compressedSize) {
+                    throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + compressedSize + " actual=" + totalRead);
                 } else if (inflater.finished()) {
                     return output;
                 } else {
@@ -258,7 +255,7 @@ public class AppUtils {
             }
 
             final byte[] byteArray = byteStream.toByteArray();
-            writeLittleEndian(outputStream,(long)byteArray.length,4);
+            writeLittleEndian(outputStream,byteArray.length,4);
             outputStream.write(byteArray);
 
         } finally {
@@ -268,15 +265,15 @@ public class AppUtils {
     }
 
     /**
-     * Reassembles bytes written least significant first, e.g. 0x34, 0x12 gives 4660. With i = 8
-     * the top byte can make the result negative.
+     * Reassembles bytes written least significant first, e.g. 0x34, 0x12 gives 4660. With
+     * byteCount = 8 the top byte can make the result negative.
      */
-    public static long readLittleEndianLong(final InputStream inputStream, final int i) throws IOException {
-        final byte[] bytes =  readBytesFully(inputStream,i);
+    public static long readLittleEndianLong(final InputStream inputStream, final int byteCount) throws IOException {
+        final byte[] bytes =  readBytesFully(inputStream,byteCount);
         long l = 0L;
 
-        for (int i2 = 0; i2 < i; i2++) {
-            l += (long) (bytes[i2] & 0xff) << ((i2) * 8);
+        for (int i = 0; i < byteCount; i++) {
+            l += (long) (bytes[i] & 0xff) << ((i) * 8);
         }
 
         return l;
@@ -345,8 +342,7 @@ public class AppUtils {
      * Result is always 0 to 65535.
      */
     public static int readUnsignedShort(final InputStream inputStream) throws IOException {
-        final long readLittleEndianLong =  readLittleEndianLong(inputStream,2);
-        return (int)readLittleEndianLong;
+        return (int)readLittleEndianLong(inputStream,2);
     }
 
     /**
