@@ -25,16 +25,16 @@ public final class ProtoUtils {
 
     public static Object mergeFrom2(Object message,Object other){
         ProtoMessage.MessageBuilder builder = ((ProtoMessage) message).toBuilder();
-        BaseMessage.BaseBuilder builderClip=(BaseMessage.BaseBuilder)builder;
-        Objects.requireNonNull(builderClip);
-        LiteMessage.LiteBuilder  liteBuilder=(LiteMessage.LiteBuilder)builderClip;
+        BaseMessage.BaseBuilder baseBuilder=(BaseMessage.BaseBuilder)builder;
+        Objects.requireNonNull(baseBuilder);
+        LiteMessage.LiteBuilder  liteBuilder=(LiteMessage.LiteBuilder)baseBuilder;
         LiteMessage liteMessage;
         // The other message must be an instance of the builder's prototype class; otherwise
         // nothing is merged.
         if (!liteBuilder.prototype.getClass().isInstance((ProtoMessage) other)) {
             throw new IllegalArgumentException("mergeFrom(MessageLite) can only merge messages of the same type.");
         }
-        liteMessage = (LiteMessage) (BaseMessage) other;
+        liteMessage = (LiteMessage) other;
         // The builder is made mutable before merge writes into current.
         liteBuilder.ensureMutable();
         liteBuilder.merge(liteBuilder.current, liteMessage);
