@@ -16,7 +16,7 @@ import z0.s_2;
 public final class AppColors {
 
     /**
-     * AppTheme.ThemedContent picks lightColors when darkModeDefault is false and darkColors when
+     * AppTheme.ThemedContent picks lightColors when darkMode is false and darkColors when
      * it is true. Changing a ColorPalette field changes every set that names it.
      */
     public static final q_2 lightColors = r_2.c(

@@ -91,28 +91,28 @@ public final class AppTheme {
     // Shows content in the light or dark theme; the last three arguments are the composer,
     // its change flags and the bits of arguments left at their default.
     public static void ThemedContent(
-            boolean darkModeDefault,
+            boolean darkMode,
             p_2<? super g_2, ? super Integer, q_2> content,
             g_2 composerParam,
             int changed,
-            int parameter) {
+            int defaults) {
 
         int dirty;
         Object obj;
         j_2.e(content, "content");
 
         g_2 composer = composerParam.w(-1708825133);
-        // Bit 0 of parameter marks darkModeDefault as not passed, and bit 1 marks content.
-        int flags = parameter & 1;
-        // Bits 1 to 3 of changed (mask 14) belong to darkModeDefault. When they are all clear,
+        // Bit 0 of defaults marks darkMode as not passed, and bit 1 marks content.
+        int darkModeDefault = defaults & 1;
+        // Bits 1 to 3 of changed (mask 14) belong to darkMode. When they are all clear,
         // dirty gets 4 or 2 from composer.d, and only if the value was passed.
         if ((changed & 14) == 0) {
-            dirty = ((flags == 0 && composer.d(darkModeDefault)) ? 4 : 2) | changed;
+            dirty = ((darkModeDefault == 0 && composer.d(darkMode)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flagsShifted = parameter & 2;
-        if (flagsShifted != 0) {
+        int contentDefault = defaults & 2;
+        if (contentDefault != 0) {
             // 48 sets both of content's bits (16 and 32) at once.
             dirty |= 48;
         } else {
@@ -126,15 +126,15 @@ public final class AppTheme {
         if ((dirty & 91 ^ 18) != 0 || !composer.B()) {
             composer.v();
             if ((changed & 1) == 0 || composer.t()) {
-                // no value passed: take the default for darkModeDefault
-                if (flags != 0) {
+                // no value passed: take the default for darkMode
+                if (darkModeDefault != 0) {
                     // The passed value is replaced, so its change bits are cleared.
                     dirty &= ~14;
-                    darkModeDefault = d.c_2.s(composer);
+                    darkMode = d.c_2.s(composer);
                 }
             } else {
                 composer.f();
-                if (flags != 0) {
+                if (darkModeDefault != 0) {
                     dirty &= ~14;
                 }
             }
@@ -152,12 +152,12 @@ public final class AppTheme {
                 composer.y(obj);
             }
             composer.F();
-            b4.a_2 viewScaleObserver = (b4.a_2) obj;
+            b4.a_2 systemUiController = (b4.a_2) obj;
             composer.F();
 
             final l_2 themeColors;
             final c0.q_2 materialThemeColors;
-            if (darkModeDefault) {
+            if (darkMode) {
                 themeColors = darkTheme;
                 materialThemeColors = AppColors.darkColors;
 
@@ -165,19 +165,19 @@ public final class AppTheme {
                 themeColors = lightTheme;
                 materialThemeColors = AppColors.lightColors;
             }
-            b4.b_2.b(viewScaleObserver, themeColors.a(), false, false, null, 14, null);
+            b4.b_2.b(systemUiController, themeColors.a(), false, false, null, 14, null);
 
             // dirty is reassigned above, so a final copy is needed for the local class to capture
             // it.
             int capturedBits = dirty;
 final  class ThemeContent extends k_2 implements p_2 {
     @Override
-    public Object F(Object o1, Object o3) {
+    public Object F(Object composerArg, Object changedArg) {
 
-        g_2 composer = (g_2) o1;
-        // Same test as the outer one: (flags & 11) ^ 2, so only flags whose bits 0, 1 and 3 equal
-        // exactly 2 can reach the else branch.
-        if ((((Number) o3).intValue() & 0xb ^ 2) != 0 || !composer.B()) {
+        g_2 composer = (g_2) composerArg;
+        // Same test as the outer one: (changedArg & 11) ^ 2, so only masks whose bits 0, 1 and 3
+        // equal exactly 2 can reach the else branch.
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) != 0 || !composer.B()) {
             // << binds before &, and & before |. Content's bits 4 to 6 move to bits 7 to 9, then
             // 0x30 is added: capturedBits = 32 gives 256 & 0x380 = 256, | 48 = 304.
             z_2.a(themeColors, AppTypography.typography, content, composer, capturedBits << 3 & 0x380 | 0x30, 0);
@@ -201,17 +201,17 @@ final  class ThemeContent extends k_2 implements p_2 {
         // A rerun is registered only when composer.M() returns non-null.
         t1_2 endRestartGroup = composer.M();
         if (endRestartGroup != null) {
-            // darkModeDefault may have been replaced by the default, so the resolved value is
+            // darkMode may have been replaced by the default, so the resolved value is
             // copied for the rerun.
-            final boolean capturedDark = darkModeDefault;
+            final boolean capturedDark = darkMode;
             final class ThemeRestart extends k_2 implements p_2 {
                 @Override
-                public Object F(Object oy, Object oy3) {
-                    g_2 composer = (g_2) oy;
-                    ((Number) oy3).intValue();
+                public Object F(Object composerArg, Object changedArg) {
+                    g_2 composer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, so the rerun skips the default lookup unless
                     // composer.t() is true and keeps capturedDark.
-                    AppTheme.ThemedContent(capturedDark, content, composer, changed | 1, parameter);
+                    AppTheme.ThemedContent(capturedDark, content, composer, changed | 1, defaults);
                     return q_2.a;
                 }
 
