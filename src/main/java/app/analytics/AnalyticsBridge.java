@@ -52,17 +52,17 @@ public final class AnalyticsBridge implements AnalyticsApi {
    }
 
    @Override
-   public final void logEvent(String category, String action, Bundle data) {
-      this.dispatcher.executor.execute(new EventTask(this.dispatcher, category, action, data));
+   public final void logEvent(String origin, String name, Bundle params) {
+      this.dispatcher.executor.execute(new EventTask(this.dispatcher, origin, name, params));
    }
 
    /**
     * Waits up to 5 s and returns an empty list, never null, when no result comes back.
     */
    @Override
-   public final List<Bundle> getConditionalUserProperties(String origin, String pattern) {
+   public final List<Bundle> getConditionalUserProperties(String origin, String prefix) {
       ResultHolder holder = new ResultHolder();
-      this.dispatcher.executor.execute(new EventTask(this.dispatcher, origin, pattern, holder));
+      this.dispatcher.executor.execute(new EventTask(this.dispatcher, origin, prefix, holder));
       List list = ResultHolder.unwrap(holder.awaitBundle(5000L), List.class);
       return list == null ? Collections.emptyList() : list;
    }
@@ -72,9 +72,9 @@ public final class AnalyticsBridge implements AnalyticsApi {
     * HashMap sized to the bundle holds the kept entries.
     */
    @Override
-   public final Map<String, Object> getUserProperties(String origin, String pattern, boolean defaultReturn) {
+   public final Map<String, Object> getUserProperties(String origin, String prefix, boolean includeInternal) {
       ResultHolder holder = new ResultHolder();
-      this.dispatcher.executor.execute(new UserPropertiesTask(this.dispatcher, origin, pattern, defaultReturn, holder));
+      this.dispatcher.executor.execute(new UserPropertiesTask(this.dispatcher, origin, prefix, includeInternal, holder));
       Bundle bundle = holder.awaitBundle(5000L);
       if (bundle == null || bundle.size() == 0) {
          return Collections.emptyMap();
@@ -108,22 +108,22 @@ public final class AnalyticsBridge implements AnalyticsApi {
    }
 
    @Override
-   public final void setUserId(String api) {
-      this.dispatcher.executor.execute(new SetterTask(this.dispatcher, api, 1));
+   public final void setUserId(String userId) {
+      this.dispatcher.executor.execute(new SetterTask(this.dispatcher, userId, 1));
    }
 
    @Override
-   public final void setDefaultEventParameters(Bundle invoke) {
-      this.dispatcher.executor.execute(new SetterTask(this.dispatcher, invoke));
+   public final void setDefaultEventParameters(Bundle params) {
+      this.dispatcher.executor.execute(new SetterTask(this.dispatcher, params));
    }
 
    /**
     * Waits up to 10 s and uses 25 when no Integer comes back.
     */
    @Override
-   public final int getMaxUserProperties(String defaultReturn) {
+   public final int getMaxUserProperties(String origin) {
       ResultHolder holder = new ResultHolder();
-      this.dispatcher.executor.execute(new IntResultTask(this.dispatcher, defaultReturn, holder));
+      this.dispatcher.executor.execute(new IntResultTask(this.dispatcher, origin, holder));
       Integer result = ResultHolder.unwrap(holder.awaitBundle(10000L), Integer.class);
       return result == null ? 25 : result.intValue();
    }
@@ -147,7 +147,7 @@ public final class AnalyticsBridge implements AnalyticsApi {
     * executor.
     */
    @Override
-   public final void logEventWithDefaults(String category, String action, Bundle data) {
-      this.dispatcher.logEvent(category, action, data, true, true, null);
+   public final void logEventWithDefaults(String origin, String name, Bundle params) {
+      this.dispatcher.logEvent(origin, name, params, true, true, null);
    }
 }

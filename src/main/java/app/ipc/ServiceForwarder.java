@@ -16,11 +16,11 @@ public final class ServiceForwarder extends BaseServiceForwarder {
      */
     public final AnalyticsApi service;
 
-    public ServiceForwarder(AnalyticsApi stub) {
+    public ServiceForwarder(AnalyticsApi service) {
         // Fails at construction with a NullPointerException carrying "null reference", rather than
         // on the first forwarded call.
-        Objects.requireNonNull(stub, "null reference");
-        this.service = stub;
+        Objects.requireNonNull(service, "null reference");
+        this.service = service;
     }
 
     /**
