@@ -34,9 +34,9 @@ public final class NavigateBackLambda extends Lambda<Unit> implements Function1<
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         // With no start route the back stack is left as is; otherwise everything up to and
         // including the start destination is popped.
-        String str = this.$navController.currentGraph().startRoute;
-        if (str != null) {
-            $this$navigate.popUpTo(str, PopUpToInclusiveLambda.INSTANCE);
+        String startRoute = this.$navController.currentGraph().startRoute;
+        if (startRoute != null) {
+            $this$navigate.popUpTo(startRoute, PopUpToInclusiveLambda.INSTANCE);
         }
         // Single-top avoids stacking a second calculator entry, and restoreState brings back its
         // saved state.

@@ -34,8 +34,8 @@ public final class ThemeItemComposable extends Lambda<Unit> implements Function3
      * Builds the "theme" preference with three labelled options. The default "2" (System Default)
      * must remain one of the option keys.
      */
-    public final void invoke(PrefsScope composableLambda, Composer composer, int $changed) {
-        Intrinsics.checkNotNullParameter(composableLambda, "$this$prefsItem");
+    public final void invoke(PrefsScope prefsScope, Composer composer, int $changed) {
+        Intrinsics.checkNotNullParameter(prefsScope, "$this$prefsItem");
         Pair[] pairArr = new Pair[3];
         pairArr[0] = new Pair<>("0", "Dark");
         pairArr[1] = new Pair<>("1", "Light");
