@@ -8,7 +8,7 @@ import z2.d_2;
 
 /**
  * Each call of a hands the same fixed state to behavior.B and returns true; view and
- * bottomSheetStates are not read.
+ * arguments are not read.
  */
 public class BottomSheetStateListener implements d_2 {
 
@@ -21,7 +21,7 @@ public class BottomSheetStateListener implements d_2 {
     }
 
     @Override
-    public boolean a(View view, d_2.a_2 bottomSheetStates) {
+    public boolean a(View view, d_2.a_2 arguments) {
         behavior.B(state);
         return true;
     }
