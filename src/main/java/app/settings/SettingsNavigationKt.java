@@ -22,7 +22,7 @@ import navigation.NavigationController;
  */
 public final class SettingsNavigationKt {
     /**
-     * Settings page: a Scaffold whose top bar is SettingsScreen and whose body is the preferences
+     * Settings page: a Scaffold whose top bar is SettingsTopBar and whose body is the preferences
      * screen.
      */
     public static final void SettingsNavHost(final NavigationController navController, Composer composer, final int $changed) {
@@ -39,7 +39,7 @@ public final class SettingsNavigationKt {
 
             public final void invoke(Composer $composer2, int $changed2) {
                 if (($changed2 & 11) != 2 || !$composer2.getSkipping()) {
-                    SettingsNavigationKt.SettingsScreen(navController, $composer2, 8);
+                    SettingsNavigationKt.SettingsTopBar(navController, $composer2, 8);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class SettingsNavigationKt {
      * Settings top bar: its title comes from topBarLambda, and its back button navigates to
      * "calculator".
      */
-    public static final void SettingsScreen(final NavigationController screenController, Composer composer, final int $changed) {
+    public static final void SettingsTopBar(final NavigationController screenController, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(screenController, "screenController");
         Composer $composer = composer.startRestartGroup(-1148937213);
         ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda($composer, -819892524, true, new Function2<Composer, Integer, Unit>() {
@@ -101,7 +101,7 @@ public final class SettingsNavigationKt {
                 }
 
                 public final void invoke(Composer $composer2, int $changed2) {
-                    SettingsNavigationKt.SettingsScreen(screenController, $composer2, $changed | 1);
+                    SettingsNavigationKt.SettingsTopBar(screenController, $composer2, $changed | 1);
                 }
             });
         }
