@@ -9,29 +9,29 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ClearFormAction extends Lambda implements Function0, k7.a_2 {
     public final FocusRequester focusRequester;
-    public final MutableState<Boolean> editing;
-    public final MutableState<String> firstInput;
-    public final MutableState<String> secondInput;
-    public final MutableState<String> thirdInput;
+    public final MutableState<Boolean> showHelp;
+    public final MutableState<String> patternLengthText;
+    public final MutableState<String> ballWeightText;
+    public final MutableState<String> ballLengthText;
 
-    public ClearFormAction(FocusRequester focusRequester, MutableState<Boolean> editing, MutableState<String> firstInput, MutableState<String> secondInput, MutableState<String> thirdInput) {
+    public ClearFormAction(FocusRequester focusRequester, MutableState<Boolean> showHelp, MutableState<String> patternLengthText, MutableState<String> ballWeightText, MutableState<String> ballLengthText) {
         super(0);
         this.focusRequester = focusRequester;
-        this.editing = editing;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
+        this.showHelp = showHelp;
+        this.patternLengthText = patternLengthText;
+        this.ballWeightText = ballWeightText;
+        this.ballLengthText = ballLengthText;
     }
 
     @Override
     public Object invoke() {
-        // Empties all three inputs, moves focus to the requester's target, then turns editing mode
-        // on so the form is ready for fresh values.
-        firstInput.setValue("");
-        secondInput.setValue("");
-        thirdInput.setValue("");
+        // Empties all three inputs, moves focus to the requester's target, then shows the help
+        // text again in place of the results.
+        patternLengthText.setValue("");
+        ballWeightText.setValue("");
+        ballLengthText.setValue("");
         focusRequester.requestFocus();
-        editing.setValue(true);
+        showHelp.setValue(true);
         return Unit.INSTANCE;
     }
 }

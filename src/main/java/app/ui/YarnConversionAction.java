@@ -23,7 +23,7 @@ public final class YarnConversionAction extends Lambda implements Function0, k7.
     public final MutableState<String> patternLengthUnit;
     public final MutableState<String> ballWeightUnit;
     public final MutableState<String> ballLengthUnit;
-    public final MutableState<Boolean> editing;
+    public final MutableState<Boolean> showHelp;
     public final FocusManager focusManager;
     public final MutableState<String> patternLengthText;
     public final MutableState<String> ballWeightText;
@@ -32,12 +32,12 @@ public final class YarnConversionAction extends Lambda implements Function0, k7.
     public final MutableState<String> resultBalls;
     public final MutableState<String> resultWeightUnit;
 
-    public YarnConversionAction(MutableState<String> patternLengthUnit, MutableState<String> ballWeightUnit, MutableState<String> ballLengthUnit, MutableState<Boolean> editing, FocusManager focusManager, MutableState<String> patternLengthText, MutableState<String> ballWeightText, MutableState<String> ballLengthText, MutableState<String> resultWeight, MutableState<String> resultBalls, MutableState<String> resultWeightUnit) {
+    public YarnConversionAction(MutableState<String> patternLengthUnit, MutableState<String> ballWeightUnit, MutableState<String> ballLengthUnit, MutableState<Boolean> showHelp, FocusManager focusManager, MutableState<String> patternLengthText, MutableState<String> ballWeightText, MutableState<String> ballLengthText, MutableState<String> resultWeight, MutableState<String> resultBalls, MutableState<String> resultWeightUnit) {
         super(0);
         this.patternLengthUnit = patternLengthUnit;
         this.ballWeightUnit = ballWeightUnit;
         this.ballLengthUnit = ballLengthUnit;
-        this.editing = editing;
+        this.showHelp = showHelp;
         this.focusManager = focusManager;
         this.patternLengthText = patternLengthText;
         this.ballWeightText = ballWeightText;
@@ -72,19 +72,19 @@ public final class YarnConversionAction extends Lambda implements Function0, k7.
             double weight = ballWeight.doubleValue();
             double length = ballLength.doubleValue();
             Double roundedWeight;
-            Double roundedLength;
+            Double roundedBalls;
             // Zero or negative input yields 0.0 for both results instead of dividing by a zero
             // ball length.
             if (pattern <= 0.0 || weight <= 0.0 || length <= 0.0) {
                 roundedWeight = 0.0;
-                roundedLength = 0.0;
+                roundedBalls = 0.0;
             } else {
                 // Yarn weight needed and number of balls, rounded to two places
-                double lengthYarnM = pattern * weight / length;
-                roundedWeight = AppUtils.roundToScale(lengthYarnM, 2);
-                roundedLength = AppUtils.roundToScale(lengthYarnM / weight, 2);
+                double weightNeeded = pattern * weight / length;
+                roundedWeight = AppUtils.roundToScale(weightNeeded, 2);
+                roundedBalls = AppUtils.roundToScale(weightNeeded / weight, 2);
             }
-            weightAndBalls = new Pair<>(roundedWeight, roundedLength);
+            weightAndBalls = new Pair<>(roundedWeight, roundedBalls);
             resultWeight.setValue(String.valueOf(weightAndBalls.first));
             // Overwrites the gram result with ounces when the ball weight was entered in ounces,
             // rounded again to two places.
@@ -108,13 +108,13 @@ public final class YarnConversionAction extends Lambda implements Function0, k7.
             Intrinsics.checkNotNullParameter("BallLengthMetres", "key");
             bundle.putDouble("BallLengthMetres", bLength);
             firebaseAnalytics.logEvent("SuccessfulConvert", bundle);
-            // Editing mode ends only on success; a failed conversion keeps the form editable.
-            editing.setValue(false);
-            MutableState<String> weightKey = resultWeightUnit;
+            // The help text gives way to the results only on success; a failed conversion leaves
+            // it as it was.
+            showHelp.setValue(false);
             // Locale.ROOT keeps the unit label's lowercasing independent of the device locale.
             String lowerCase = ballWeightUnit.getValue().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            weightKey.setValue(lowerCase);
+            resultWeightUnit.setValue(lowerCase);
         } else {
             FirebaseAnalytics firebaseAnalytics2 = MainActivity.firebaseAnalytics;
             Bundle bundle2 = new Bundle();
