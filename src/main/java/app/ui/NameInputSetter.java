@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Updates the name field only when the new text passes validation.
+ * Updates the project yarn length field only when the new text passes validation.
  */
 public final class NameInputSetter extends Lambda implements Function1, k7.l_2 {
-    public final MutableState<String> nameInput;
+    public final MutableState<String> projectLengthText;
 
     @Override
     public Object invoke(Object s) {
@@ -22,13 +22,13 @@ public final class NameInputSetter extends Lambda implements Function1, k7.l_2 {
         // Rejected text leaves the state holding its previous value, so invalid input never
         // appears in the field.
         if (InputValidator.isValid(it)) {
-            nameInput.setValue(it);
+            projectLengthText.setValue(it);
         }
         return Unit.INSTANCE;
     }
 
-    public NameInputSetter(MutableState<String> nameInput) {
+    public NameInputSetter(MutableState<String> projectLengthText) {
         super(1);
-        this.nameInput = nameInput;
+        this.projectLengthText = projectLengthText;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Updates the URL field only when the new text passes validation.
+ * Updates the single skein length field only when the new text passes validation.
  */
 public final class UrlInputSetter extends Lambda implements Function1, k7.l_2 {
-    public final MutableState<String> urlInput;
+    public final MutableState<String> skeinLengthText;
 
     @Override
     public Object invoke(Object s) {
@@ -22,13 +22,13 @@ public final class UrlInputSetter extends Lambda implements Function1, k7.l_2 {
         // Rejected text leaves the state holding its previous value, so invalid input never
         // appears in the field.
         if (InputValidator.isValid(it)) {
-            urlInput.setValue(it);
+            skeinLengthText.setValue(it);
         }
         return Unit.INSTANCE;
     }
 
-    public UrlInputSetter(MutableState<String> urlInput) {
+    public UrlInputSetter(MutableState<String> skeinLengthText) {
         super(1);
-        this.urlInput = urlInput;
+        this.skeinLengthText = skeinLengthText;
     }
 }
