@@ -83,11 +83,8 @@ public final class YarnLengthScreen {
             t0_2 patternUnit = (t0_2) r0.d_2.a(new Object[0], null, null, new FirstYarnLengthUnit(), comp, 6);
             r_2 yarnLengthFocus = new r_2();
             // "Grams" is first, so FirstWeightUnit makes it the starting weight unit.
-            List weightUnitOptions = x2.d_2.k(new String[]{"Grams", "Ounces"});
-            Object[] noInputs = new Object[0];
-            EmptyTextDefaultTwo weightDefault = EmptyTextDefaultTwo.INSTANCE;
-            List weightUnits = weightUnitOptions;
-            t0_2 ballWeight = (t0_2) r0.d_2.a(noInputs, null, null, weightDefault, comp, 6);
+            List weightUnits = x2.d_2.k(new String[]{"Grams", "Ounces"});
+            t0_2 ballWeight = (t0_2) r0.d_2.a(new Object[0], null, null, EmptyTextDefaultTwo.INSTANCE, comp, 6);
             final class FirstWeightUnit extends k_2 implements k7.a_2 {
                 @Override
                 public Object p() {
