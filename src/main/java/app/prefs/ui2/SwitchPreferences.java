@@ -46,7 +46,7 @@ public final class SwitchPreferences {
 
     /**
      * Preference row whose value is stored under {@code key} in the preferences data store; clicking it opens a
-     * dialog listing {@code persistedVaules} as radio buttons.
+     * dialog listing {@code entries} as radio buttons.
      */
     public static final void listPreference(String key,
                                             String title,
@@ -55,10 +55,10 @@ public final class SwitchPreferences {
                                             String defaultValue,
                                             l_2<? super String, q_2> onValueChange,
                                             boolean useSelectedAsSummary,
-                                            long disabledColor,
-                                            long checkCheckedColor,
-                                            boolean showFlagReset,
-                                            Map<String, String> persistedVaules,
+                                            long dialogBackgroundColor,
+                                            long textColor,
+                                            boolean enabled,
+                                            Map<String, String> entries,
                                             j0.g_2 composer,
                                             int changed,
                                             int changed1,
@@ -123,16 +123,16 @@ public final class SwitchPreferences {
         // Both colors have no "default" shortcut here because their defaults are read from the
         // composer below, so their slots are always compared.
         if ((changed & 0x1c00000) == 0) {
-            dirty |= (defaultMask & 0x80) == 0 && currentComposer.n(disabledColor) ? 8388608 : 4194304;
+            dirty |= (defaultMask & 0x80) == 0 && currentComposer.n(dialogBackgroundColor) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
-            dirty |= (defaultMask & 0x100) == 0 && currentComposer.n(checkCheckedColor) ? 67108864 : 33554432;
+            dirty |= (defaultMask & 0x100) == 0 && currentComposer.n(textColor) ? 67108864 : 33554432;
         }
-        int showFlagResetDefault = defaultMask & 0x200;
-        if (showFlagResetDefault != 0) {
+        int enabledDefault = defaultMask & 0x200;
+        if (enabledDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= currentComposer.d(showFlagReset) ? 536870912 : 268435456;
+            dirty |= currentComposer.d(enabled) ? 536870912 : 268435456;
         }
         int valuesDefault = defaultMask & 0x400;
         u0.g_2 currentModifier;
@@ -144,7 +144,7 @@ public final class SwitchPreferences {
             currentComposer.f();
             currentModifier = modifier;
             currentSummary = summary;
-            currentValues = persistedVaules;
+            currentValues = entries;
         } else {
             currentComposer.v();
             Map values;
@@ -154,8 +154,8 @@ public final class SwitchPreferences {
             if ((changed & 1) != 0 && !currentComposer.t()) {
                 currentComposer.f();
                 if ((defaultMask & 0x80) != 0) {
-                    // 0xfe3fffff clears the disabledColor slot (0x1c00000); 0xf1ffffff on the next
-                    // branch clears checkCheckedColor's (0xe000000).
+                    // 0xfe3fffff clears the dialogBackgroundColor slot (0x1c00000); 0xf1ffffff on
+                    // the next branch clears textColor's (0xe000000).
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaultMask & 0x100) != 0) {
@@ -163,7 +163,7 @@ public final class SwitchPreferences {
                 }
                 currentModifier = modifier;
                 currentSummary = summary;
-                values = persistedVaules;
+                values = entries;
             } else {
                 // Apply defaults for parameters that were not passed
                 if (modifierDefault != 0) {
@@ -189,20 +189,20 @@ public final class SwitchPreferences {
                 if ((defaultMask & 0x80) != 0) {
                     // Default colors come from the composition local r_2.a_5, so they follow
                     // whatever that local provides at this position.
-                    disabledColor = currentComposer.p(r_2.a_5).l();
+                    dialogBackgroundColor = currentComposer.p(r_2.a_5).l();
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaultMask & 0x100) != 0) {
-                    checkCheckedColor = currentComposer.p(r_2.a_5).c();
+                    textColor = currentComposer.p(r_2.a_5).c();
                     dirty &= 0xf1ffffff;
                 }
-                if (showFlagResetDefault != 0) {
-                    showFlagReset = true;
+                if (enabledDefault != 0) {
+                    enabled = true;
                 }
                 if (valuesDefault != 0) {
                     values = x_2.v;
                 } else {
-                    values = persistedVaules;
+                    values = entries;
                 }
             }
             currentComposer.I();
@@ -265,20 +265,20 @@ public final class SwitchPreferences {
             } else {
                 shownSummary = useSelectedAsSummary && selectedValue.v == null ? "Not Set" : currentSummary;
             }
-            Boolean showFlagResetBoxed = showFlagReset;
+            Boolean enabledBoxed = enabled;
             currentComposer.g(-3686552);
-            // The click action is rebuilt only when showFlagReset or the dialog state object
+            // The click action is rebuilt only when enabled or the dialog state object
             // changes.
-            boolean clickChanged = currentComposer.K(showFlagResetBoxed) | currentComposer.K(dialogVisible);
+            boolean clickChanged = currentComposer.K(enabledBoxed) | currentComposer.K(dialogVisible);
             Object clickSlot = currentComposer.j();
             if (clickChanged || clickSlot == empty) {
-                boolean enabled = showFlagReset;
+                boolean rowEnabled = enabled;
                 final class OpenDialogAction extends k_2 implements k7.a_2 {
                     @Override
                     public Object p() {
-                        // Clicking toggles the dialog only when showFlagReset is true; with false
+                        // Clicking toggles the dialog only when enabled is true; with false
                         // the row click does nothing.
-                        if (enabled) {
+                        if (rowEnabled) {
                             t0_2<Boolean> state = dialogVisible;
                             SwitchPreferences.setFlagValue(state, !state.getValue().booleanValue());
                         }
@@ -296,11 +296,10 @@ public final class SwitchPreferences {
             k7.a_2 onClick = (k7.a_2) clickSlot;
             int shiftedDirty = dirty >> 3;
             int flags = dirty;
-            Map entries = values;
             // Slots are moved to match preferenceItem's parameters: dirty >> 3 & 0xe is title's
             // slot in first place, & 0x70 is modifier's, and dirty >> 6 & 0x380000 moves
-            // checkCheckedColor's 0xe000000 slot to 0x380000.
-            PreferenceItem.preferenceItem(title, currentModifier, shownSummary, false, false, onClick, checkCheckedColor,
+            // textColor's 0xe000000 slot to 0x380000.
+            PreferenceItem.preferenceItem(title, currentModifier, shownSummary, false, false, onClick, textColor,
                     true, null, null, currentComposer,
                     shiftedDirty & 0xe | 0xc00000 | shiftedDirty & 0x70 | dirty >> 6 & 0x380000, 792);
             // The dialog is composed only while dialogVisible is true; closing it removes its
@@ -383,7 +382,7 @@ public final class SwitchPreferences {
                 }
                 q0.a_2 dialogTitle = k4.a_2.v(currentComposer, -819893836, true, new DialogTitle());
                 l_2 valueChangeCallback = currentOnValueChange;
-                long textColor = checkCheckedColor;
+                long entryTextColor = textColor;
                 // One selectable row with a radio button per entry
                 final class EntryList extends k_2 implements p_2 {
                     @Override
@@ -392,7 +391,7 @@ public final class SwitchPreferences {
                         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.B()) {
                             innerComposer.f();
                         } else {
-                            Map<String, String> entryMap = entries;
+                            Map<String, String> entryMap = values;
                             i_2<i3.d_2> store = dataStore;
                             l_2<String, q_2> callback = valueChangeCallback;
                             t0_2 state = dialogVisible;
@@ -500,9 +499,9 @@ public final class SwitchPreferences {
                                 v0_2.a(isSelected, (k7.a_2) radioSlot, null, false, null,
                                         u0_2.a(innerComposer.p(r_2.a_5).h(), 0L, 0L, innerComposer, 4096, 6),
                                         innerComposer, 0, 28);
-                                // Labels use checkCheckedColor; flags >> 18 & 0x380 moves its
+                                // Labels use textColor; flags >> 18 & 0x380 moves its
                                 // 0xe000000 slot to 0x380.
-                                o1_2.b(entry.getValue(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                o1_2.b(entry.getValue(), null, entryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, null, innerComposer.p(t1_2.a_5).j, innerComposer,
                                         flags >> 18 & 0x380, 0, 32762);
                                 o.g_2.a(innerComposer);
@@ -516,13 +515,13 @@ public final class SwitchPreferences {
                         super(2);
                     }
                 }
-                // disabledColor is passed as the dialog's color argument, and its dirty slot
-                // (0x1c00000) is forwarded unshifted.
+                // dialogBackgroundColor is passed as the dialog's background colour, and its
+                // dirty slot (0x1c00000) is forwarded unshifted.
                 c0.g_2.a(onDismiss, (p_2) closeButton, null, null, (p_2) dialogTitle,
                         (p_2) k4.a_2.v(currentComposer, -819893781, true, new EntryList()), null,
-                        disabledColor, 0L, dialogProperties, currentComposer, flags & 0x1c00000 | 0x36030, 332);
+                        dialogBackgroundColor, 0L, dialogProperties, currentComposer, flags & 0x1c00000 | 0x36030, 332);
             }
-            currentValues = entries;
+            currentValues = values;
         }
         // Null when nothing in this call needs recomposition; then no restart lambda is
         // registered.
@@ -533,9 +532,9 @@ public final class SwitchPreferences {
             String defaultValueArg = currentDefault;
             l_2 onValueChangeArg = currentOnValueChange;
             boolean useSelectedArg = useSelectedAsSummary;
-            long disabledColorArg = disabledColor;
-            long checkCheckedColorArg = checkCheckedColor;
-            boolean showFlagResetArg = showFlagReset;
+            long dialogBackgroundColorArg = dialogBackgroundColor;
+            long textColorArg = textColor;
+            boolean enabledArg = enabled;
             Map valuesArg = currentValues;
             final class Recompose extends k_2 implements p_2 {
                 @Override
@@ -545,7 +544,7 @@ public final class SwitchPreferences {
                     // Passes the resolved values with changed | 1 so the re-entry path at the top
                     // reuses them.
                     SwitchPreferences.listPreference(key, title, modifierArg, summaryArg, defaultValueArg,
-                            onValueChangeArg, useSelectedArg, disabledColorArg, checkCheckedColorArg, showFlagResetArg,
+                            onValueChangeArg, useSelectedArg, dialogBackgroundColorArg, textColorArg, enabledArg,
                             valuesArg, innerComposer, changed | 1, changed1, defaultMask);
                     return q_2.a;
                 }
