@@ -11,17 +11,17 @@ import l7.k_2;
  */
 public final class ClearFlagAction extends k_2 implements k7.a_2 {
 
-   public final t0_2<Boolean> flag;
+   public final t0_2<Boolean> dialogVisible;
 
 
-   public ClearFlagAction(t0_2<Boolean> flag) {
+   public ClearFlagAction(t0_2<Boolean> dialogVisible) {
       super(0);
-      this.flag = flag;
+      this.dialogVisible = dialogVisible;
    }
 
    @Override
    public Object p() {
-      SwitchPreferences.setFlagValue(this.flag, false);
+      SwitchPreferences.setFlagValue(this.dialogVisible, false);
       return q_2.a;
    }
 }
