@@ -522,10 +522,9 @@ public final class YarnLengthScreen {
                             builder.b(help);
                             long linkColor = d.c_2.c(4282227686L);
                             long linkSize = z0.j_2.s(14);
-                            x1.d_2 fontFamily;
-                            x1.d_2 linkFont = fontFamily = AppTypography.appFontFamily;
+                            x1.d_2 fontFamily = AppTypography.appFontFamily;
                             c2.d_2 decoration = c2.d_2.c;
-                            builder.a(new n_2(linkColor, linkSize, null, null, null, linkFont, null, 0L, null, null, null, 0L, decoration, null, 12252),
+                            builder.a(new n_2(linkColor, linkSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, decoration, null, 12252),
                                     linkStart, linkEnd);
                             // The tag "URL" and the range [linkStart, linkEnd) must match what
                             // OpenUrlAction looks up in annotated. Changing either one breaks the
@@ -557,8 +556,7 @@ public final class YarnLengthScreen {
                             d1_2<h0.l_2> localColors = m_2.a_5;
                             long highlight = inner.p(localColors).u();
                             x1.h_2.a_2 weights = x1.h_2.w;
-                            x1.h_2 bold;
-                            x1.h_2 boldWeight = bold = x1.h_2.F;
+                            x1.h_2 bold = x1.h_2.F;
                             // The style gets highlight colour and bold weight. Its index from e is
                             // handed back to d in the finally block, so the pairing holds even if
                             // reading the amount throws.
@@ -588,7 +586,7 @@ public final class YarnLengthScreen {
                             // skeins/balls", with only "3" styled.
                             skeinBuilder.b("This is the same as ");
                             long skeinHighlight = inner.p(localColors).u();
-                            int skeinPushIndex = skeinBuilder.e(new n_2(skeinHighlight, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                            int skeinPushIndex = skeinBuilder.e(new n_2(skeinHighlight, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 16378));
                             // The same push and pop pairing as the first line is used here, so "
                             // skeins/balls" is never bold.

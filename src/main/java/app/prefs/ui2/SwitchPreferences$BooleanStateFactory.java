@@ -10,8 +10,7 @@ public final class SwitchPreferences$BooleanStateFactory extends k_2 implements 
    public static final SwitchPreferences$BooleanStateFactory INSTANCE;
 
    static {
-      SwitchPreferences$BooleanStateFactory instance = new SwitchPreferences$BooleanStateFactory();
-      INSTANCE = instance;
+      INSTANCE = new SwitchPreferences$BooleanStateFactory();
    }
 
    public SwitchPreferences$BooleanStateFactory() {
