@@ -34,11 +34,11 @@ public class NavigationController {
     /** popUpTo pops the entries above its route (and the route too when inclusive) if it is on the stack. */
     public void navigate(String route, Function1<? super OptionsConfig, Unit> builder) {
         Options options = AppUtils.buildConfig(builder);
-        int at = options.customLabel == null ? -1 : backStack.lastIndexOf(options.customLabel);
+        int at = options.popUpToRoute == null ? -1 : backStack.lastIndexOf(options.popUpToRoute);
         if (at >= 0) {
-            backStack.subList(options.useLocaleLabel ? at : at + 1, backStack.size()).clear();
+            backStack.subList(options.popUpToInclusive ? at : at + 1, backStack.size()).clear();
         }
-        if (!(options.hasCurrentDay && route.equals(currentRoute()))) {
+        if (!(options.launchSingleTop && route.equals(currentRoute()))) {
             backStack.add(route);
         }
     }

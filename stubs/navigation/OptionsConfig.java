@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public class OptionsConfig extends options.OptionsConfig {
     public void popUpTo(String route, Function1<? super PopUpOptions, Unit> popUpToBuilder) {
-        customLabel = route;
-        buttonLabel = -1;
+        popUpToRoute = route;
+        popUpToId = -1;
         PopUpOptions popUp = new PopUpOptions();
         popUpToBuilder.invoke(popUp);
-        useLocaleLabel = popUp.inclusive;
+        popUpToInclusive = popUp.inclusive;
     }
 }

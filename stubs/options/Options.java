@@ -2,27 +2,27 @@
 package options;
 
 public final class Options {
-    public final boolean hasCurrentDay;   // launchSingleTop
-    public final boolean hasBackButton;   // restoreState
-    public final String customLabel;      // popUpTo route
-    public final int buttonLabel;         // popUpTo id, -1 for none
-    public final boolean useLocaleLabel;  // popUpTo inclusive
+    public final boolean launchSingleTop;
+    public final boolean restoreState;
+    public final String popUpToRoute;
+    public final int popUpToId;   // -1 for none
+    public final boolean popUpToInclusive;
 
     Options(OptionsBuilder b) {
-        hasCurrentDay = b.hasCurrentDay;
-        hasBackButton = b.hasBackButton;
-        customLabel = b.customLabel;
-        buttonLabel = b.buttonLabel;
-        useLocaleLabel = b.useLocaleLabel;
+        launchSingleTop = b.launchSingleTop;
+        restoreState = b.restoreState;
+        popUpToRoute = b.popUpToRoute;
+        popUpToId = b.popUpToId;
+        popUpToInclusive = b.popUpToInclusive;
     }
 
     public static final class OptionsBuilder {
-        public boolean hasCurrentDay;
-        public boolean hasBackButton;
-        public String customLabel;
-        public int buttonLabel = -1;
-        public boolean labelFlag;
-        public boolean useLocaleLabel;
+        public boolean launchSingleTop;
+        public boolean restoreState;
+        public String popUpToRoute;
+        public int popUpToId = -1;
+        public boolean popUpToSaveState;
+        public boolean popUpToInclusive;
 
         public Options build() {
             return new Options(this);

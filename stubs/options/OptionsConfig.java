@@ -3,9 +3,9 @@ package options;
 
 public class OptionsConfig {
     public final Options.OptionsBuilder builder = new Options.OptionsBuilder();
-    public boolean hasCurrentDay;   // launchSingleTop
-    public boolean hasBackButton;   // restoreState
-    public String customLabel;      // popUpTo route
-    public boolean useLocaleLabel;  // popUpTo inclusive
-    public int buttonLabel = -1;    // popUpTo id
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public String popUpToRoute;
+    public boolean popUpToInclusive;
+    public int popUpToId = -1;
 }

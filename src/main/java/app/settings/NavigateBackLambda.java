@@ -40,8 +40,8 @@ public final class NavigateBackLambda extends Lambda<Unit> implements Function1<
         }
         // Single-top avoids stacking a second calculator entry, and restoreState brings back its
         // saved state.
-        $this$navigate.hasCurrentDay = true;
-        $this$navigate.hasBackButton = true;
+        $this$navigate.launchSingleTop = true;
+        $this$navigate.restoreState = true;
         // Logs "MoveBackToMain" each time these options are applied. If the static is still null,
         // this throws NullPointerException.
         FirebaseAnalytics firebaseAnalytics = MainActivity.firebaseAnalytics;

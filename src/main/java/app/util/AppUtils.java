@@ -81,24 +81,24 @@ public class AppUtils {
         OptionsConfig config = new OptionsConfig();
         builder.invoke(config);
         Options.OptionsBuilder optionsBuilder = config.builder;
-        optionsBuilder.hasCurrentDay = config.hasCurrentDay;
-        optionsBuilder.hasBackButton = config.hasBackButton;
-        String popUpToRoute = config.customLabel;
+        optionsBuilder.launchSingleTop = config.launchSingleTop;
+        optionsBuilder.restoreState = config.restoreState;
+        String popUpToRoute = config.popUpToRoute;
         // A popUpTo route wins over the popUpTo id, which is then set to -1; popUpToSaveState ends
         // up false on both branches.
         if (popUpToRoute != null) {
-            boolean popUpToInclusive = config.useLocaleLabel;
-            optionsBuilder.customLabel = popUpToRoute;
-            optionsBuilder.buttonLabel = -1;
-            optionsBuilder.labelFlag = false;
-            optionsBuilder.useLocaleLabel = popUpToInclusive;
+            boolean popUpToInclusive = config.popUpToInclusive;
+            optionsBuilder.popUpToRoute = popUpToRoute;
+            optionsBuilder.popUpToId = -1;
+            optionsBuilder.popUpToSaveState = false;
+            optionsBuilder.popUpToInclusive = popUpToInclusive;
         } else {
-            int popUpToId = config.buttonLabel;
-            boolean popUpToInclusive = config.useLocaleLabel;
-            optionsBuilder.buttonLabel = popUpToId;
-            optionsBuilder.customLabel = null;
-            optionsBuilder.labelFlag = false;
-            optionsBuilder.useLocaleLabel = popUpToInclusive;
+            int popUpToId = config.popUpToId;
+            boolean popUpToInclusive = config.popUpToInclusive;
+            optionsBuilder.popUpToId = popUpToId;
+            optionsBuilder.popUpToRoute = null;
+            optionsBuilder.popUpToSaveState = false;
+            optionsBuilder.popUpToInclusive = popUpToInclusive;
         }
         return optionsBuilder.build();
     }

@@ -103,22 +103,22 @@ public class AppUtilsTest {
     public void buildConfigKeepsOnePopUpTarget() {
         Options options = AppUtils.buildConfig(config -> {
             config.popUpTo("calculator", PopUpToInclusiveLambda.INSTANCE);
-            config.hasCurrentDay = true;
+            config.launchSingleTop = true;
             return Unit.INSTANCE;
         });
-        assertEquals("calculator", options.customLabel);
-        assertEquals(-1, options.buttonLabel);
-        assertTrue(options.useLocaleLabel);
-        assertTrue(options.hasCurrentDay);
-        assertFalse(options.hasBackButton);
+        assertEquals("calculator", options.popUpToRoute);
+        assertEquals(-1, options.popUpToId);
+        assertTrue(options.popUpToInclusive);
+        assertTrue(options.launchSingleTop);
+        assertFalse(options.restoreState);
 
         Options byId = AppUtils.buildConfig(config -> {
-            config.buttonLabel = 12;
+            config.popUpToId = 12;
             return Unit.INSTANCE;
         });
-        assertNull(byId.customLabel);
-        assertEquals(12, byId.buttonLabel);
-        assertFalse(byId.useLocaleLabel);
+        assertNull(byId.popUpToRoute);
+        assertEquals(12, byId.popUpToId);
+        assertFalse(byId.popUpToInclusive);
     }
 
     @Test
