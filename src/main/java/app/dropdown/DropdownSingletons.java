@@ -13,5 +13,5 @@ public final class DropdownSingletons {
      */
     public static p_2<j0.g_2, Integer, q_2> emptyLabel = (p_2<j0.g_2, Integer, q_2>) (p_2)
             k4.a_2.w(-985532789, false,
-                    ItemTextLambda.INSTANCE);
+                    EmptyLabelLambda.INSTANCE);
 }

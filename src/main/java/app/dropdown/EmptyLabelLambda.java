@@ -11,10 +11,10 @@ import l7.k_2;
 /**
  * Label content for the dropdown field: an empty text in the theme's j() color.
  */
-public final class ItemTextLambda extends k_2 implements p_2 {
-    public static final ItemTextLambda INSTANCE = new ItemTextLambda();
+public final class EmptyLabelLambda extends k_2 implements p_2 {
+    public static final EmptyLabelLambda INSTANCE = new EmptyLabelLambda();
 
-    public ItemTextLambda() {
+    public EmptyLabelLambda() {
         super(2);
     }
 
