@@ -270,14 +270,14 @@ public final class YarnLengthScreen {
                         String projectValue = projectText.getValue();
                         long projectTextSize = z0.j_2.s(14);
                         inner.g(-3686930);
-                        // A new NameInputSetter is built only when projectText differs from
+                        // A new ProjectLengthSetter is built only when projectText differs from
                         // the previous pass or the stored value is the j0.g_2.a_2.b sentinel.
                         // Otherwise the stored handler is reused, so the field gets the same
                         // object across passes.
                         boolean projectChanged = inner.K(projectText);
                         Object projectSetter = inner.j();
                         if (projectChanged || projectSetter == j0.g_2.a_2.b) {
-                            projectSetter = new NameInputSetter(projectText);
+                            projectSetter = new ProjectLengthSetter(projectText);
                             inner.y(projectSetter);
                         }
                         inner.F();
@@ -330,7 +330,7 @@ public final class YarnLengthScreen {
                         boolean weightChanged = inner.K(weightText);
                         Object weightSetter = inner.j();
                         if (weightChanged || weightSetter == j0.g_2.a_2.b) {
-                            weightSetter = new EmailInputSetter(weightText);
+                            weightSetter = new SkeinWeightSetter(weightText);
                             inner.y(weightSetter);
                         }
                         inner.F();
@@ -379,7 +379,7 @@ public final class YarnLengthScreen {
                         boolean skeinLengthChanged = inner.K(skeinLengthText);
                         Object skeinLengthSetter = inner.j();
                         if (skeinLengthChanged || skeinLengthSetter == j0.g_2.a_2.b) {
-                            skeinLengthSetter = new UrlInputSetter(skeinLengthText);
+                            skeinLengthSetter = new SkeinLengthSetter(skeinLengthText);
                             inner.y(skeinLengthSetter);
                         }
                         inner.F();

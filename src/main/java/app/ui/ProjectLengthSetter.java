@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Updates the project yarn length field only when the new text passes validation.
  */
-public final class NameInputSetter extends Lambda implements Function1, k7.l_2 {
+public final class ProjectLengthSetter extends Lambda implements Function1, k7.l_2 {
     public final MutableState<String> projectLengthText;
 
     @Override
@@ -27,7 +27,7 @@ public final class NameInputSetter extends Lambda implements Function1, k7.l_2 {
         return Unit.INSTANCE;
     }
 
-    public NameInputSetter(MutableState<String> projectLengthText) {
+    public ProjectLengthSetter(MutableState<String> projectLengthText) {
         super(1);
         this.projectLengthText = projectLengthText;
     }

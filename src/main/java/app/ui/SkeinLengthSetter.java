@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Updates the single skein weight field only when the new text passes validation.
+ * Updates the single skein length field only when the new text passes validation.
  */
-public final class EmailInputSetter extends Lambda implements Function1, k7.l_2 {
-    public final MutableState<String> skeinWeightText;
+public final class SkeinLengthSetter extends Lambda implements Function1, k7.l_2 {
+    public final MutableState<String> skeinLengthText;
 
     @Override
     public Object invoke(Object s) {
@@ -22,13 +22,13 @@ public final class EmailInputSetter extends Lambda implements Function1, k7.l_2 
         // Rejected text leaves the state holding its previous value, so invalid input never
         // appears in the field.
         if (InputValidator.isValid(it)) {
-            skeinWeightText.setValue(it);
+            skeinLengthText.setValue(it);
         }
         return Unit.INSTANCE;
     }
 
-    public EmailInputSetter(MutableState<String> skeinWeightText) {
+    public SkeinLengthSetter(MutableState<String> skeinLengthText) {
         super(1);
-        this.skeinWeightText = skeinWeightText;
+        this.skeinLengthText = skeinLengthText;
     }
 }
