@@ -67,7 +67,7 @@ public final class YarnLengthScreen {
             // list changes the default, and the list must keep at least one entry or get(0)
             // throws.
             List yarnLengthUnits = x2.d_2.k(new String[]{"Metres", "Yards"});
-            t0_2 projectLength = (t0_2) r0.d_2.a(new Object[0], null, null, EmptyTextDefaultSix.INSTANCE, comp, 6);
+            t0_2 projectLength = (t0_2) r0.d_2.a(new Object[0], null, null, ProjectLengthInitial.INSTANCE, comp, 6);
             final class FirstYarnLengthUnit extends k_2 implements k7.a_2 {
                 @Override
                 public Object p() {
@@ -84,7 +84,7 @@ public final class YarnLengthScreen {
             r_2 yarnLengthFocus = new r_2();
             // "Grams" is first, so FirstWeightUnit makes it the starting weight unit.
             List weightUnits = x2.d_2.k(new String[]{"Grams", "Ounces"});
-            t0_2 ballWeight = (t0_2) r0.d_2.a(new Object[0], null, null, EmptyTextDefaultTwo.INSTANCE, comp, 6);
+            t0_2 ballWeight = (t0_2) r0.d_2.a(new Object[0], null, null, SkeinWeightInitial.INSTANCE, comp, 6);
             final class FirstWeightUnit extends k_2 implements k7.a_2 {
                 @Override
                 public Object p() {
@@ -101,7 +101,7 @@ public final class YarnLengthScreen {
             // not change the other, so keep both in step if the project and skein units should
             // match.
             List lengthUnits = x2.d_2.k(new String[]{"Metres", "Yards"});
-            t0_2 ballLength = (t0_2) r0.d_2.a(new Object[0], null, null, EmptyTextDefaultOne.INSTANCE, comp, 6);
+            t0_2 ballLength = (t0_2) r0.d_2.a(new Object[0], null, null, SkeinLengthInitial.INSTANCE, comp, 6);
             final class FirstLengthUnit extends k_2 implements k7.a_2 {
                 @Override
                 public Object p() {
@@ -116,14 +116,14 @@ public final class YarnLengthScreen {
             r_2 ballLengthFocus = new r_2();
             // All three result holders start empty. The result surface reads them only while
             // showHelp is false.
-            t0_2 skeinResult = (t0_2) r0.d_2.a(new Object[0], null, null, EmptyTextDefaultThree.INSTANCE, comp, 6);
-            t0_2 yarnResult = (t0_2) r0.d_2.a(new Object[0], null, null, EmptyTextDefaultFive.INSTANCE, comp, 6);
-            t0_2 yarnUnit = (t0_2) r0.d_2.a(new Object[0], null, null, EmptyTextDefaultFour.INSTANCE, comp, 6);
+            t0_2 skeinResult = (t0_2) r0.d_2.a(new Object[0], null, null, SkeinCountInitial.INSTANCE, comp, 6);
+            t0_2 yarnResult = (t0_2) r0.d_2.a(new Object[0], null, null, YarnAmountInitial.INSTANCE, comp, 6);
+            t0_2 yarnUnit = (t0_2) r0.d_2.a(new Object[0], null, null, YarnAmountUnitInitial.INSTANCE, comp, 6);
             t1_2 scrollState = m1_2.b(0, comp, 1);
             String helpText = i0_2.J(com.jmulla.ukc.R.string.conv_help, comp);
             String ravelryLink = i0_2.J(com.jmulla.ukc.R.string.ravelry_link, comp);
             // While true the help text is shown instead of the results
-            t0_2 showHelp = (t0_2) r0.d_2.a(new Object[0], null, null, TrueBooleanDefault.INSTANCE, comp, 6);
+            t0_2 showHelp = (t0_2) r0.d_2.a(new Object[0], null, null, ShowHelpInitial.INSTANCE, comp, 6);
             u0.g_2 columnModifier = m1_2.c(s0_2.f(u0.g_2.a_2.v, 0.0F, 1), scrollState, false, null, false, 14);
             u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.h;
             comp.g(-1113030915);
