@@ -60,20 +60,20 @@ public final class StitchCounterKt {
          // Each state comes from a singleton factory and an empty key array, so the same
          // initial-value source is passed on every run. showHelp starts true, so the result card
          // shows help first.
-         t0_2<Boolean> showHelp = (t0_2<Boolean>)r0.d_2.a(new Object[0], null, null, StateTrueEnabled.INSTANCE, composer, 6);
+         t0_2<Boolean> showHelp = (t0_2<Boolean>)r0.d_2.a(new Object[0], null, null, ShowHelpInitial.INSTANCE, composer, 6);
          // increaseDisabled starts false, so the Increase button begins enabled.
-         t0_2<Boolean> increaseDisabled = (t0_2<Boolean>)r0.d_2.a(new Object[0], null, null, StateFalseEnabled.INSTANCE, composer, 6);
-         t0_2<String> currentStitches = (t0_2<String>)r0.d_2.a(new Object[0], null, null, StateEmptyLabel.INSTANCE, composer, 6);
+         t0_2<Boolean> increaseDisabled = (t0_2<Boolean>)r0.d_2.a(new Object[0], null, null, IncreaseDisabledInitial.INSTANCE, composer, 6);
+         t0_2<String> currentStitches = (t0_2<String>)r0.d_2.a(new Object[0], null, null, CurrentStitchesInitial.INSTANCE, composer, 6);
          r_2 currentStitchesFocus = new r_2();
-         t0_2<String> increaseBy = (t0_2<String>)r0.d_2.a(new Object[0], null, null, StateEmptyDetail.INSTANCE, composer, 6);
+         t0_2<String> increaseBy = (t0_2<String>)r0.d_2.a(new Object[0], null, null, IncreaseByInitial.INSTANCE, composer, 6);
          r_2 increaseByFocus = new r_2();
-         t0_2<String> simplerResult = (t0_2<String>)r0.d_2.a(new Object[0], null, null, StateEmptyTitle.INSTANCE, composer, 6);
-         t0_2<String> balancedResult = (t0_2<String>)r0.d_2.a(new Object[0], null, null, StateEmptyText.INSTANCE, composer, 6);
+         t0_2<String> simplerResult = (t0_2<String>)r0.d_2.a(new Object[0], null, null, SimplerResultInitial.INSTANCE, composer, 6);
+         t0_2<String> balancedResult = (t0_2<String>)r0.d_2.a(new Object[0], null, null, BalancedResultInitial.INSTANCE, composer, 6);
          x0.g_2 focusManager = composer.p(n0_2.f_4);
-         t0_2<Boolean> currentStitchesError = (t0_2<Boolean>)r0.d_2.a(new Object[0], null, null, StateFalseFlag.INSTANCE, composer, 6);
-         t0_2<String> currentStitchesErrorText = (t0_2<String>)r0.d_2.a(new Object[0], null, null, StateEmptyValue.INSTANCE, composer, 6);
-         t0_2<Boolean> increaseByError = (t0_2<Boolean>)r0.d_2.a(new Object[0], null, null, StateFalseToggle.INSTANCE, composer, 6);
-         t0_2<String> increaseByErrorText = (t0_2<String>)r0.d_2.a(new Object[0], null, null, StateEmptyHint.INSTANCE, composer, 6);
+         t0_2<Boolean> currentStitchesError = (t0_2<Boolean>)r0.d_2.a(new Object[0], null, null, CurrentStitchesErrorInitial.INSTANCE, composer, 6);
+         t0_2<String> currentStitchesErrorText = (t0_2<String>)r0.d_2.a(new Object[0], null, null, CurrentStitchesErrorTextInitial.INSTANCE, composer, 6);
+         t0_2<Boolean> increaseByError = (t0_2<Boolean>)r0.d_2.a(new Object[0], null, null, IncreaseByErrorInitial.INSTANCE, composer, 6);
+         t0_2<String> increaseByErrorText = (t0_2<String>)r0.d_2.a(new Object[0], null, null, IncreaseByErrorTextInitial.INSTANCE, composer, 6);
          u0.g_2 scrollModifier = m1_2.c(s0_2.f(u0.g_2.a_2.v, 0.0F, 1), scrollState, false, null, false, 14);
          u0.a_2.b_2 horizontalAlignment = u0.a_2.a_3.h;
          t.a_2.e_2 verticalArrangement = t.a_2.f;

@@ -3,11 +3,11 @@ package app.knit.increase;
 import k7.a_2;
 import l7.k_2;
 
-public final class StateEmptyDetail extends k_2 implements a_2 {
-   public static final StateEmptyDetail INSTANCE = new StateEmptyDetail();
+public final class IncreaseByInitial extends k_2 implements a_2 {
+   public static final IncreaseByInitial INSTANCE = new IncreaseByInitial();
 
 
-   public StateEmptyDetail() {
+   public IncreaseByInitial() {
       super(0);
    }
 

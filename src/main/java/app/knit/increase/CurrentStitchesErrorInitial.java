@@ -3,11 +3,11 @@ package app.knit.increase;
 import k7.a_2;
 import l7.k_2;
 
-public final class StateFalseFlag extends k_2 implements a_2 {
-   public static final StateFalseFlag INSTANCE = new StateFalseFlag();
+public final class CurrentStitchesErrorInitial extends k_2 implements a_2 {
+   public static final CurrentStitchesErrorInitial INSTANCE = new CurrentStitchesErrorInitial();
 
 
-   public StateFalseFlag() {
+   public CurrentStitchesErrorInitial() {
       super(0);
    }
 

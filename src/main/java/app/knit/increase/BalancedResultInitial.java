@@ -3,11 +3,11 @@ package app.knit.increase;
 import k7.a_2;
 import l7.k_2;
 
-public final class StateEmptyText extends k_2 implements a_2 {
-   public static final StateEmptyText INSTANCE = new StateEmptyText();
+public final class BalancedResultInitial extends k_2 implements a_2 {
+   public static final BalancedResultInitial INSTANCE = new BalancedResultInitial();
 
 
-   public StateEmptyText() {
+   public BalancedResultInitial() {
       super(0);
    }
 

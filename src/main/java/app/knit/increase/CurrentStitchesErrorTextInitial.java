@@ -3,11 +3,11 @@ package app.knit.increase;
 import k7.a_2;
 import l7.k_2;
 
-public final class StateEmptyValue extends k_2 implements a_2 {
-   public static final StateEmptyValue INSTANCE = new StateEmptyValue();
+public final class CurrentStitchesErrorTextInitial extends k_2 implements a_2 {
+   public static final CurrentStitchesErrorTextInitial INSTANCE = new CurrentStitchesErrorTextInitial();
 
 
-   public StateEmptyValue() {
+   public CurrentStitchesErrorTextInitial() {
       super(0);
    }
 

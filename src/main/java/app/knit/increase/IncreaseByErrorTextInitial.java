@@ -3,11 +3,11 @@ package app.knit.increase;
 import k7.a_2;
 import l7.k_2;
 
-public final class StateEmptyHint extends k_2 implements a_2 {
-   public static final StateEmptyHint INSTANCE = new StateEmptyHint();
+public final class IncreaseByErrorTextInitial extends k_2 implements a_2 {
+   public static final IncreaseByErrorTextInitial INSTANCE = new IncreaseByErrorTextInitial();
 
 
-   public StateEmptyHint() {
+   public IncreaseByErrorTextInitial() {
       super(0);
    }
 

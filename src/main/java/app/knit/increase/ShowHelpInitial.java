@@ -3,11 +3,11 @@ package app.knit.increase;
 import k7.a_2;
 import l7.k_2;
 
-public final class StateTrueEnabled extends k_2 implements a_2 {
-   public static final StateTrueEnabled INSTANCE = new StateTrueEnabled();
+public final class ShowHelpInitial extends k_2 implements a_2 {
+   public static final ShowHelpInitial INSTANCE = new ShowHelpInitial();
 
 
-   public StateTrueEnabled() {
+   public ShowHelpInitial() {
       super(0);
    }
 

@@ -3,11 +3,11 @@ package app.knit.increase;
 import k7.a_2;
 import l7.k_2;
 
-public final class StateEmptyTitle extends k_2 implements a_2 {
-   public static final StateEmptyTitle INSTANCE = new StateEmptyTitle();
+public final class SimplerResultInitial extends k_2 implements a_2 {
+   public static final SimplerResultInitial INSTANCE = new SimplerResultInitial();
 
 
-   public StateEmptyTitle() {
+   public SimplerResultInitial() {
       super(0);
    }
 

@@ -3,11 +3,11 @@ package app.knit.increase;
 import k7.a_2;
 import l7.k_2;
 
-public final class StateEmptyLabel extends k_2 implements a_2 {
-   public static final StateEmptyLabel INSTANCE = new StateEmptyLabel();
+public final class CurrentStitchesInitial extends k_2 implements a_2 {
+   public static final CurrentStitchesInitial INSTANCE = new CurrentStitchesInitial();
 
 
-   public StateEmptyLabel() {
+   public CurrentStitchesInitial() {
       super(0);
    }
 

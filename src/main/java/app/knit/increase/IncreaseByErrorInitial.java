@@ -3,11 +3,11 @@ package app.knit.increase;
 import k7.a_2;
 import l7.k_2;
 
-public final class StateFalseToggle extends k_2 implements a_2 {
-   public static final StateFalseToggle INSTANCE = new StateFalseToggle();
+public final class IncreaseByErrorInitial extends k_2 implements a_2 {
+   public static final IncreaseByErrorInitial INSTANCE = new IncreaseByErrorInitial();
 
 
-   public StateFalseToggle() {
+   public IncreaseByErrorInitial() {
       super(0);
    }
 

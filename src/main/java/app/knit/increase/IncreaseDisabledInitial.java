@@ -3,11 +3,11 @@ package app.knit.increase;
 import k7.a_2;
 import l7.k_2;
 
-public final class StateFalseEnabled extends k_2 implements a_2 {
-   public static final StateFalseEnabled INSTANCE = new StateFalseEnabled();
+public final class IncreaseDisabledInitial extends k_2 implements a_2 {
+   public static final IncreaseDisabledInitial INSTANCE = new IncreaseDisabledInitial();
 
 
-   public StateFalseEnabled() {
+   public IncreaseDisabledInitial() {
       super(0);
    }
 
