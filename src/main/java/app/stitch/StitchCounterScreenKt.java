@@ -68,7 +68,7 @@ public final class StitchCounterScreenKt {
 
             t0_2 showHelp = (t0_2) r0.d_2.a(new Object[0], null, null, CounterVisibleFlag.INSTANCE, $composer2, 6);
 
-            t0_2 decreaseDisabled = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseEnabledFlag.INSTANCE, $composer2, 6);
+            t0_2 decreaseDisabled = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseDisabledInitial.INSTANCE, $composer2, 6);
 
             t0_2 currentStitches = (t0_2) r0.d_2.a(new Object[0], null, null, CurrentStitchesState.INSTANCE, $composer2, 6);
 
@@ -76,7 +76,7 @@ public final class StitchCounterScreenKt {
             // It is handed to the first field and to Clear.
             r_2 currentStitchesFocus = new r_2();
 
-            t0_2 decreaseBy = (t0_2) r0.d_2.a(new Object[0], null, null, BalancedTextState.INSTANCE, $composer2, 6);
+            t0_2 decreaseBy = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseByInitial.INSTANCE, $composer2, 6);
 
             // Like currentStitchesFocus, a new instance on every composition, handed only to the
             // second field.
@@ -90,13 +90,13 @@ public final class StitchCounterScreenKt {
             x0.g_2 focusManager = $composer2.p(n0_2.f_4);
 
 
-            t0_2 currentStitchesError = (t0_2) r0.d_2.a(new Object[0], null, null, SimpleModeFlag.INSTANCE, $composer2, 6);
+            t0_2 currentStitchesError = (t0_2) r0.d_2.a(new Object[0], null, null, CurrentStitchesErrorInitial.INSTANCE, $composer2, 6);
 
 
-            t0_2 currentStitchesErrorText = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseAmountState.INSTANCE, $composer2, 6);
+            t0_2 currentStitchesErrorText = (t0_2) r0.d_2.a(new Object[0], null, null, CurrentStitchesErrorTextInitial.INSTANCE, $composer2, 6);
 
 
-            t0_2 decreaseByError = (t0_2) r0.d_2.a(new Object[0], null, null, BalancedModeFlag.INSTANCE, $composer2, 6);
+            t0_2 decreaseByError = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseByErrorInitial.INSTANCE, $composer2, 6);
 
 
             t0_2 decreaseByErrorText = (t0_2) r0.d_2.a(new Object[0], null, null, StitchNameState.INSTANCE, $composer2, 6);
@@ -259,7 +259,7 @@ public final class StitchCounterScreenKt {
                         // Default mask 130273 leaves only parameters 1, 2, 3, 4, 8 and 9 explicit:
                         // value, label, change handler, currentStitchesFocus, the flag and the text.
                         // Every other argument here is replaced by its default. The flag and text
-                        // come from SimpleModeFlag and DecreaseAmountState.
+                        // come from CurrentStitchesErrorInitial and CurrentStitchesErrorTextInitial.
                         LabeledTextFieldKt.LabeledTextField(null, currentStitchesText, "Current Stitches", currentStitchesHandler, currentStitchesFocus, 0L, 0L, 0.0f, currentStitchesInvalid, currentStitchesMessage, false, 0L, 0L, 0L, 0L, 0L, 0L, $composer6, 33152, 0, 130273);
 
 
@@ -294,8 +294,8 @@ public final class StitchCounterScreenKt {
                         l_2 decreaseByHandler = (l_2) it4;
                         r_2 requesterCompanion2 = r_2.b;
 
-                        // Same mask as the first field. This field reads BalancedTextState as its
-                        // value, and BalancedModeFlag with StitchNameState as its flag and text.
+                        // Same mask as the first field. This field reads DecreaseByInitial as its
+                        // value, and DecreaseByErrorInitial with StitchNameState as its flag and text.
                         LabeledTextFieldKt.LabeledTextField(null, decreaseByText, "No. to decrease by", decreaseByHandler, decreaseByFocus, 0L, 0L, 0.0f, decreaseByInvalid, decreaseByMessage, false, 0L, 0L, 0L, 0L, 0L, 0L, $composer6, 33152, 0, 130273);
 
                         t.a_2 arrangement3 = t.a_2.a;
@@ -347,7 +347,7 @@ public final class StitchCounterScreenKt {
 
                         $composer6.g(2058660585);
                         $composer6.g(-326682362);
-                        // The button is enabled while DecreaseEnabledFlag's state is false, which
+                        // The button is enabled while DecreaseDisabledInitial's state is false, which
                         // is its initial value, so Decrease starts active. This handler is built
                         // anew on every recomposition, unlike the remembered field handlers.
                         TextButtonKt.TextButton("Decrease", null, null, 0L, 0L, !((Boolean) decreaseDisabled.getValue()).booleanValue(), new DecreaseClickHandler(focusManager, simplerResult, balancedResult, decreaseDisabled, currentStitches, decreaseBy, showHelp), $composer6, 6, 30);
@@ -590,7 +590,7 @@ public final class StitchCounterScreenKt {
     }
 
     /**
-     * Same cast as readCurrentStitches. It is applied to BalancedTextState, the value of the "No.
+     * Same cast as readCurrentStitches. It is applied to DecreaseByInitial, the value of the "No.
      * to decrease by" field.
      */
     public static final String readDecreaseAmount(t0_2 decreaseAmount$delegate) {
@@ -630,17 +630,17 @@ public final class StitchCounterScreenKt {
     }
 
     /**
-     * Initial text handed to the first field beside SimpleModeFlag. It starts empty.
+     * Initial text handed to the first field beside CurrentStitchesErrorInitial. It starts empty.
      */
-    public static final class DecreaseAmountState extends k_2 implements k7.a_2 {
-        public static final DecreaseAmountState INSTANCE = new DecreaseAmountState();
+    public static final class CurrentStitchesErrorTextInitial extends k_2 implements k7.a_2 {
+        public static final CurrentStitchesErrorTextInitial INSTANCE = new CurrentStitchesErrorTextInitial();
 
         @Override
         public Object p() {
             return d.d_2.q("", null, 2, null);
         }
 
-        public DecreaseAmountState() {
+        public CurrentStitchesErrorTextInitial() {
             super(0);
         }
     }
@@ -648,21 +648,21 @@ public final class StitchCounterScreenKt {
     /**
      * Initial flag handed to the first field. It starts false.
      */
-    public static final class SimpleModeFlag extends k_2 implements k7.a_2 {
-        public static final SimpleModeFlag INSTANCE = new SimpleModeFlag();
+    public static final class CurrentStitchesErrorInitial extends k_2 implements k7.a_2 {
+        public static final CurrentStitchesErrorInitial INSTANCE = new CurrentStitchesErrorInitial();
 
         @Override
         public Object p() {
             return d.d_2.q(Boolean.FALSE, null, 2, null);
         }
 
-        public SimpleModeFlag() {
+        public CurrentStitchesErrorInitial() {
             super(0);
         }
     }
 
     /**
-     * Initial text handed to the second field beside BalancedModeFlag. It starts empty.
+     * Initial text handed to the second field beside DecreaseByErrorInitial. It starts empty.
      */
     public static final class StitchNameState extends k_2 implements k7.a_2 {
         public static final StitchNameState INSTANCE = new StitchNameState();
@@ -680,15 +680,15 @@ public final class StitchCounterScreenKt {
     /**
      * Initial flag handed to the second field. It starts false.
      */
-    public static final class BalancedModeFlag extends k_2 implements k7.a_2 {
-        public static final BalancedModeFlag INSTANCE = new BalancedModeFlag();
+    public static final class DecreaseByErrorInitial extends k_2 implements k7.a_2 {
+        public static final DecreaseByErrorInitial INSTANCE = new DecreaseByErrorInitial();
 
         @Override
         public Object p() {
             return d.d_2.q(Boolean.FALSE, null, 2, null);
         }
 
-        public BalancedModeFlag() {
+        public DecreaseByErrorInitial() {
             super(0);
         }
     }
@@ -696,15 +696,15 @@ public final class StitchCounterScreenKt {
     /**
      * Starts false, which leaves the Decrease button enabled.
      */
-    public static final class DecreaseEnabledFlag extends k_2 implements k7.a_2 {
-        public static final DecreaseEnabledFlag INSTANCE = new DecreaseEnabledFlag();
+    public static final class DecreaseDisabledInitial extends k_2 implements k7.a_2 {
+        public static final DecreaseDisabledInitial INSTANCE = new DecreaseDisabledInitial();
 
         @Override
         public Object p() {
             return d.d_2.q(Boolean.FALSE, null, 2, null);
         }
 
-        public DecreaseEnabledFlag() {
+        public DecreaseDisabledInitial() {
             super(0);
         }
     }
@@ -744,15 +744,15 @@ public final class StitchCounterScreenKt {
     /**
      * Initial value of the "No. to decrease by" field. It starts empty.
      */
-    public static final class BalancedTextState extends k_2 implements k7.a_2 {
-        public static final BalancedTextState INSTANCE = new BalancedTextState();
+    public static final class DecreaseByInitial extends k_2 implements k7.a_2 {
+        public static final DecreaseByInitial INSTANCE = new DecreaseByInitial();
 
         @Override
         public Object p() {
             return d.d_2.q("", null, 2, null);
         }
 
-        public BalancedTextState() {
+        public DecreaseByInitial() {
             super(0);
         }
     }
