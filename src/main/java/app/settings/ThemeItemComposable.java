@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.prefs.ui2.SwitchPreferences;
+import app.prefs.ui2.ListPreferences;
 
 import prefs.PrefsScope;
 
@@ -42,6 +42,6 @@ public final class ThemeItemComposable extends Lambda<Unit> implements Function3
         pairArr[2] = new Pair<>("2", "System Default");
         // mapOf keeps insertion order, so the options appear as Dark, Light, System Default.
         Map<String, String> options = MapsKt.mapOf(pairArr);
-        SwitchPreferences.listPreference("theme", "Theme", null, null, "2", null, true, 0L, 0L, false, options, composer, 1597494, 8, 940);
+        ListPreferences.listPreference("theme", "Theme", null, null, "2", null, true, 0L, 0L, false, options, composer, 1597494, 8, 940);
     }
 }

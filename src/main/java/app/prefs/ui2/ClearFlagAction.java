@@ -21,7 +21,7 @@ public final class ClearFlagAction extends k_2 implements k7.a_2 {
 
    @Override
    public Object p() {
-      SwitchPreferences.setFlagValue(this.dialogVisible, false);
+      ListPreferences.setFlagValue(this.dialogVisible, false);
       return q_2.a;
    }
 }

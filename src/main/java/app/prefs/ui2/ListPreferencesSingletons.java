@@ -5,8 +5,8 @@ import a7.q_2;
 import l7.k_2;
 
 /* List preference dialog singleton lambdas */
-public final class SwitchPreferencesSingletons {
-   public static final SwitchPreferencesSingletons INSTANCE = null;
+public final class ListPreferencesSingletons {
+   public static final ListPreferencesSingletons INSTANCE = null;
 
    /**
     * The close button's label, built once with a fixed key.

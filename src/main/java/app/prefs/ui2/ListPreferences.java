@@ -42,7 +42,7 @@ import l7.k_2;
 
 import t.s0_2;
 
-public final class SwitchPreferences {
+public final class ListPreferences {
 
     /**
      * Preference row whose value is stored under {@code key} in the preferences data store; clicking it opens a
@@ -209,7 +209,7 @@ public final class SwitchPreferences {
             // Dialog visibility starts false and is kept by the composer across recompositions of
             // this call.
             t0_2 dialogVisible = (t0_2) r0.d_2.a(new Object[0], null, null,
-                    SwitchPreferences$BooleanStateFactory.INSTANCE, currentComposer, 6);
+                    ListPreferences$BooleanStateFactory.INSTANCE, currentComposer, 6);
             i3.d_2.a_2<String> prefKey = x2.d_2.q(key);
             currentComposer.g(-723524056);
             currentComposer.g(-3687241);
@@ -280,7 +280,7 @@ public final class SwitchPreferences {
                         // the row click does nothing.
                         if (rowEnabled) {
                             t0_2<Boolean> state = dialogVisible;
-                            SwitchPreferences.setFlagValue(state, !state.getValue().booleanValue());
+                            ListPreferences.setFlagValue(state, !state.getValue().booleanValue());
                         }
                         return q_2.a;
                     }
@@ -315,7 +315,7 @@ public final class SwitchPreferences {
                     final class DismissDialogAction extends k_2 implements k7.a_2 {
                         @Override
                         public Object p() {
-                            SwitchPreferences.setFlagValue(dialogVisible, false);
+                            ListPreferences.setFlagValue(dialogVisible, false);
                             return q_2.a;
                         }
 
@@ -351,9 +351,9 @@ public final class SwitchPreferences {
                             }
                             innerComposer.F();
                             k7.a_2 onClose = (k7.a_2) closeSlot;
-                            SwitchPreferencesSingletons singletons = SwitchPreferencesSingletons.INSTANCE;
+                            ListPreferencesSingletons singletons = ListPreferencesSingletons.INSTANCE;
                             n_2.b(onClose, null, false, null, null, null, null, null, null,
-                                    SwitchPreferencesSingletons.closeButtonLabel, innerComposer, 805306368, 510);
+                                    ListPreferencesSingletons.closeButtonLabel, innerComposer, 805306368, 510);
                         }
                         return q_2.a;
                     }
@@ -543,7 +543,7 @@ public final class SwitchPreferences {
                     ((Number) changedArg).intValue();
                     // Passes the resolved values with changed | 1 so the re-entry path at the top
                     // reuses them.
-                    SwitchPreferences.listPreference(key, title, modifierArg, summaryArg, defaultValueArg,
+                    ListPreferences.listPreference(key, title, modifierArg, summaryArg, defaultValueArg,
                             onValueChangeArg, useSelectedArg, dialogBackgroundColorArg, textColorArg, enabledArg,
                             valuesArg, innerComposer, changed | 1, changed1, defaultMask);
                     return q_2.a;

@@ -5,15 +5,15 @@ import l7.k_2;
 /**
  * Stateless singleton that creates the dialog's visibility state.
  */
-public final class SwitchPreferences$BooleanStateFactory extends k_2 implements k7.a_2 {
+public final class ListPreferences$BooleanStateFactory extends k_2 implements k7.a_2 {
 
-   public static final SwitchPreferences$BooleanStateFactory INSTANCE;
+   public static final ListPreferences$BooleanStateFactory INSTANCE;
 
    static {
-      INSTANCE = new SwitchPreferences$BooleanStateFactory();
+      INSTANCE = new ListPreferences$BooleanStateFactory();
    }
 
-   public SwitchPreferences$BooleanStateFactory() {
+   public ListPreferences$BooleanStateFactory() {
       super(0);
    }
 
