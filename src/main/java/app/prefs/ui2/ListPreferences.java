@@ -280,7 +280,7 @@ public final class ListPreferences {
                         // the row click does nothing.
                         if (rowEnabled) {
                             t0_2<Boolean> state = dialogVisible;
-                            ListPreferences.setFlagValue(state, !state.getValue().booleanValue());
+                            ListPreferences.setDialogVisible(state, !state.getValue().booleanValue());
                         }
                         return q_2.a;
                     }
@@ -315,7 +315,7 @@ public final class ListPreferences {
                     final class DismissDialogAction extends k_2 implements k7.a_2 {
                         @Override
                         public Object p() {
-                            ListPreferences.setFlagValue(dialogVisible, false);
+                            ListPreferences.setDialogVisible(dialogVisible, false);
                             return q_2.a;
                         }
 
@@ -346,7 +346,7 @@ public final class ListPreferences {
                             if (stateChanged || closeSlot == j0.g_2.a_2.b) {
                                 // Closing from the button only clears the flag; no value is
                                 // written.
-                                closeSlot = new ClearFlagAction(state);
+                                closeSlot = new CloseDialogAction(state);
                                 innerComposer.y(closeSlot);
                             }
                             innerComposer.F();
@@ -560,7 +560,7 @@ public final class ListPreferences {
     /**
      * Shared setter for the dialog flag, used by all the open and close actions.
      */
-    public static final void setFlagValue(t0_2<Boolean> flag, boolean value) {
+    public static final void setDialogVisible(t0_2<Boolean> flag, boolean value) {
         flag.setValue(value);
     }
 }

@@ -77,7 +77,7 @@ public final class SaveSelectionTask extends SuspendLambda implements Function2<
       if (onValueChange != null) {
          onValueChange.J(entry.getKey());
       }
-      ListPreferences.setFlagValue(dialogVisible, false);
+      ListPreferences.setDialogVisible(dialogVisible, false);
       return kotlin.Unit.INSTANCE;
    }
 }

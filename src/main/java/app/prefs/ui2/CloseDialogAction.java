@@ -9,19 +9,19 @@ import l7.k_2;
 /**
  * Close button action; sets the dialog flag to false and stores nothing.
  */
-public final class ClearFlagAction extends k_2 implements k7.a_2 {
+public final class CloseDialogAction extends k_2 implements k7.a_2 {
 
    public final t0_2<Boolean> dialogVisible;
 
 
-   public ClearFlagAction(t0_2<Boolean> dialogVisible) {
+   public CloseDialogAction(t0_2<Boolean> dialogVisible) {
       super(0);
       this.dialogVisible = dialogVisible;
    }
 
    @Override
    public Object p() {
-      ListPreferences.setFlagValue(this.dialogVisible, false);
+      ListPreferences.setDialogVisible(this.dialogVisible, false);
       return q_2.a;
    }
 }
