@@ -2,7 +2,7 @@ package prefs;
 
 import androidx.compose.runtime.Composer;
 
-import app.prefs.ui.CaptionKt;
+import app.prefs.ui.DividerKt;
 import app.prefs.ui.PrefsComposables;
 import app.prefs.ui.SectionHeaderKt;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Receiver of a PrefsScreen's content and of each item: items compose where they are added, divided
- * from the one before by a Caption; a group is a SectionHeader, its items, then the spacer item.
+ * from the one before by a Divider; a group is a SectionHeader, its items, then the spacer item.
  */
 public final class PrefsScope {
     private final Composer composer;
@@ -28,7 +28,7 @@ public final class PrefsScope {
 
     public final void prefsItem(Function3<PrefsScope, Composer, Integer, Unit> content) {
         if (count++ > 0) {
-            CaptionKt.Caption(null, 0L, dividerThickness, dividerIndent, composer, 0, 3);
+            DividerKt.Divider(null, 0L, dividerThickness, dividerIndent, composer, 0, 3);
         }
         content.invoke(this, composer, 0);
     }

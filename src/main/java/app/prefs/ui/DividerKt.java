@@ -13,12 +13,12 @@ import t.s0_2;
 
 import z0.s_2;
 
-public final class CaptionKt {
+public final class DividerKt {
     /**
      * Bits of defaults: 1 modifier, 2 color, 4 thickness, 8 indent, with change groups 14, 112,
      * 896, 7168. The defaults are a theme-derived colour, thickness 1 and indent 0.
      */
-    public static final void Caption(u0.g_2 modifier, long color, float thickness, float indent, j0.g_2 composer, int changed, int defaults) {
+    public static final void Divider(u0.g_2 modifier, long color, float thickness, float indent, j0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         j0.g_2 startedComposer = composer.w(650496466);
         Object ignoredState = o_2.a;
@@ -94,7 +94,7 @@ public final class CaptionKt {
                 public Object F(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    CaptionKt.Caption(restartModifier, restartColor, restartThickness, restartIndent, nextComposer, changed | 1, defaults);
+                    DividerKt.Divider(restartModifier, restartColor, restartThickness, restartIndent, nextComposer, changed | 1, defaults);
                     return q_2.a;
                 }
 
