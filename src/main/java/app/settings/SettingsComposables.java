@@ -19,7 +19,7 @@ public final class SettingsComposables {
 
     public static final SettingsComposables INSTANCE = new SettingsComposables();
     public static Function3<PrefsScope, Composer, Integer, Unit> themeItemLambda = (Function3<PrefsScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533037, false, ThemeItemComposable.INSTANCE);
-    public static Function3<ContentPadding, Composer, Integer, Unit> iconLambda = (Function3<ContentPadding, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533175, false, AppIconComposable.INSTANCE);
+    public static Function3<ContentPadding, Composer, Integer, Unit> contentLambda = (Function3<ContentPadding, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985533175, false, SettingsContentComposable.INSTANCE);
     public static Function2<Composer, Integer, Unit> topBarLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985532869, false, TopBarComposable.INSTANCE);
     public static Function2<Composer, Integer, Unit> backIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531458, false, BackIconComposable.INSTANCE);
 }

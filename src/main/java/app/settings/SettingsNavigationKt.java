@@ -25,7 +25,7 @@ public final class SettingsNavigationKt {
      * Settings page: a Scaffold whose top bar is SettingsTopBar and whose body is the preferences
      * screen.
      */
-    public static final void SettingsNavHost(final NavigationController navController, Composer composer, final int $changed) {
+    public static final void SettingsScreen(final NavigationController navController, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer $composer = composer.startRestartGroup(1917869195);
         // The tracked composable lambda is remembered in this composer, so the captured
@@ -45,7 +45,7 @@ public final class SettingsNavigationKt {
                 }
             }
         });
-        Scaffolds.Scaffold(null, (Function2) topBar, null, null, 0, 0L, 0L, SettingsComposables.iconLambda, $composer, 12582960, 125);
+        Scaffolds.Scaffold(null, (Function2) topBar, null, null, 0, 0L, 0L, SettingsComposables.contentLambda, $composer, 12582960, 125);
         // A null result means nothing in this scope can trigger a restart, so no restart callback
         // is registered.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -60,7 +60,7 @@ public final class SettingsNavigationKt {
                 public final void invoke(Composer $composer2, int $changed2) {
                     // A restart reuses the captured navController and the original change mask
                     // with bit 0 set.
-                    SettingsNavigationKt.SettingsNavHost(navController, $composer2, $changed | 1);
+                    SettingsNavigationKt.SettingsScreen(navController, $composer2, $changed | 1);
                 }
             });
         }

@@ -77,7 +77,7 @@ public class MainActivity extends Activity {
 
    private void routes(g_2 composer) {
       if ("settings".equals(route.getValue())) {
-         SettingsNavigationKt.SettingsNavHost(navController, (Composer) composer, 8);
+         SettingsNavigationKt.SettingsScreen(navController, (Composer) composer, 8);
          return;
       }
       switch (calculator.getValue()) {

@@ -20,11 +20,11 @@ import prefstore.PrefsDataStore;
  * Body of the settings Scaffold. It renders the preferences screen from a data store built from
  * the current Android Context. The padding is checked non-null but not otherwise used.
  */
-public final class AppIconComposable extends Lambda<Unit> implements Function3<ContentPadding, Composer, Integer, Unit> {
+public final class SettingsContentComposable extends Lambda<Unit> implements Function3<ContentPadding, Composer, Integer, Unit> {
 
-    public static final AppIconComposable INSTANCE = new AppIconComposable();
+    public static final SettingsContentComposable INSTANCE = new SettingsContentComposable();
 
-    public AppIconComposable() {
+    public SettingsContentComposable() {
         super(3);
     }
 
