@@ -36,6 +36,6 @@ public final class PrefsScope {
     public final void prefsGroup(String title, Function1<PrefsScope, Unit> items) {
         SectionHeaderKt.SectionHeader(title, composer, 0);
         items.invoke(new PrefsScope(composer, dividerThickness, dividerIndent));
-        ((k7.q_2) PrefsComposables.prefsItemLambda).D(this, composer, 0);
+        ((k7.q_2) PrefsComposables.groupSpacer).D(this, composer, 0);
     }
 }

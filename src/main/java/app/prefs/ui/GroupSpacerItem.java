@@ -9,10 +9,10 @@ import t.v0_2;
  * Takes the scope, composer and changed flags; itemScope is only null-checked and not used for
  * drawing.
  */
-public final class PrefsItemLambda extends l7.k_2 implements q_2 {
-    public static final PrefsItemLambda INSTANCE = new PrefsItemLambda();
+public final class GroupSpacerItem extends l7.k_2 implements q_2 {
+    public static final GroupSpacerItem INSTANCE = new GroupSpacerItem();
 
-    public PrefsItemLambda() {
+    public GroupSpacerItem() {
         super(3);
     }
 
