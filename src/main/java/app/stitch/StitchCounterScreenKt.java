@@ -66,7 +66,7 @@ public final class StitchCounterScreenKt {
 
             String helpDecWarning = i0_2.J(com.jmulla.ukc.R.string.stitch_dec_warning, $composer2);
 
-            t0_2 showHelp = (t0_2) r0.d_2.a(new Object[0], null, null, CounterVisibleFlag.INSTANCE, $composer2, 6);
+            t0_2 showHelp = (t0_2) r0.d_2.a(new Object[0], null, null, ShowHelpInitial.INSTANCE, $composer2, 6);
 
             t0_2 decreaseDisabled = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseDisabledInitial.INSTANCE, $composer2, 6);
 
@@ -83,9 +83,9 @@ public final class StitchCounterScreenKt {
             r_2 decreaseByFocus = new r_2();
 
 
-            t0_2 simplerResult = (t0_2) r0.d_2.a(new Object[0], null, null, SimpleTextState.INSTANCE, $composer2, 6);
+            t0_2 simplerResult = (t0_2) r0.d_2.a(new Object[0], null, null, SimplerResultInitial.INSTANCE, $composer2, 6);
 
-            t0_2 balancedResult = (t0_2) r0.d_2.a(new Object[0], null, null, StitchPatternState.INSTANCE, $composer2, 6);
+            t0_2 balancedResult = (t0_2) r0.d_2.a(new Object[0], null, null, BalancedResultInitial.INSTANCE, $composer2, 6);
 
             x0.g_2 focusManager = $composer2.p(n0_2.f_4);
 
@@ -99,7 +99,7 @@ public final class StitchCounterScreenKt {
             t0_2 decreaseByError = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseByErrorInitial.INSTANCE, $composer2, 6);
 
 
-            t0_2 decreaseByErrorText = (t0_2) r0.d_2.a(new Object[0], null, null, StitchNameState.INSTANCE, $composer2, 6);
+            t0_2 decreaseByErrorText = (t0_2) r0.d_2.a(new Object[0], null, null, DecreaseByErrorTextInitial.INSTANCE, $composer2, 6);
 
 
             u0.g_2 modifierFillMaxSize = s0_2.f(u0.g_2.a_2.v, 0.0f, 1);
@@ -295,7 +295,8 @@ public final class StitchCounterScreenKt {
                         r_2 requesterCompanion2 = r_2.b;
 
                         // Same mask as the first field. This field reads DecreaseByInitial as its
-                        // value, and DecreaseByErrorInitial with StitchNameState as its flag and text.
+                        // value, and DecreaseByErrorInitial with DecreaseByErrorTextInitial as its
+                        // flag and text.
                         LabeledTextFieldKt.LabeledTextField(null, decreaseByText, "No. to decrease by", decreaseByHandler, decreaseByFocus, 0L, 0L, 0.0f, decreaseByInvalid, decreaseByMessage, false, 0L, 0L, 0L, 0L, 0L, 0L, $composer6, 33152, 0, 130273);
 
                         t.a_2 arrangement3 = t.a_2.a;
@@ -600,15 +601,15 @@ public final class StitchCounterScreenKt {
     /**
      * Initial value of the text shown after "Balanced: ". It starts empty.
      */
-    public static final class StitchPatternState extends k_2 implements k7.a_2 {
-        public static final StitchPatternState INSTANCE = new StitchPatternState();
+    public static final class BalancedResultInitial extends k_2 implements k7.a_2 {
+        public static final BalancedResultInitial INSTANCE = new BalancedResultInitial();
 
         @Override
         public Object p() {
             return d.d_2.q("", null, 2, null);
         }
 
-        public StitchPatternState() {
+        public BalancedResultInitial() {
             super(0);
         }
     }
@@ -664,15 +665,15 @@ public final class StitchCounterScreenKt {
     /**
      * Initial text handed to the second field beside DecreaseByErrorInitial. It starts empty.
      */
-    public static final class StitchNameState extends k_2 implements k7.a_2 {
-        public static final StitchNameState INSTANCE = new StitchNameState();
+    public static final class DecreaseByErrorTextInitial extends k_2 implements k7.a_2 {
+        public static final DecreaseByErrorTextInitial INSTANCE = new DecreaseByErrorTextInitial();
 
         @Override
         public Object p() {
             return d.d_2.q("", null, 2, null);
         }
 
-        public StitchNameState() {
+        public DecreaseByErrorTextInitial() {
             super(0);
         }
     }
@@ -712,15 +713,15 @@ public final class StitchCounterScreenKt {
     /**
      * Starts true, so the help text is shown before any results.
      */
-    public static final class CounterVisibleFlag extends k_2 implements k7.a_2 {
-        public static final CounterVisibleFlag INSTANCE = new CounterVisibleFlag();
+    public static final class ShowHelpInitial extends k_2 implements k7.a_2 {
+        public static final ShowHelpInitial INSTANCE = new ShowHelpInitial();
 
         @Override
         public Object p() {
             return d.d_2.q(Boolean.TRUE, null, 2, null);
         }
 
-        public CounterVisibleFlag() {
+        public ShowHelpInitial() {
             super(0);
         }
     }
@@ -728,15 +729,15 @@ public final class StitchCounterScreenKt {
     /**
      * Initial text shown after "Simpler: ". It starts empty.
      */
-    public static final class SimpleTextState extends k_2 implements k7.a_2 {
-        public static final SimpleTextState INSTANCE = new SimpleTextState();
+    public static final class SimplerResultInitial extends k_2 implements k7.a_2 {
+        public static final SimplerResultInitial INSTANCE = new SimplerResultInitial();
 
         @Override
         public Object p() {
             return d.d_2.q("", null, 2, null);
         }
 
-        public SimpleTextState() {
+        public SimplerResultInitial() {
             super(0);
         }
     }
