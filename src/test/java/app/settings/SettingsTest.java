@@ -88,8 +88,7 @@ public class SettingsTest {
       host().click("Settings");
       choose("Dark");
       assertEquals("0", stored());
-      assertNotNull(host().find("Dark"));
-      assertNull(host().find("System Default"));
+      await(() -> host().find("Dark") != null && host().find("System Default") == null);
       await(() -> barColor() == (int) AppTheme.darkTheme.a());
       choose("Light");
       assertEquals("1", stored());
