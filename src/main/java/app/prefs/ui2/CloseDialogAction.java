@@ -11,17 +11,17 @@ import l7.k_2;
  */
 public final class CloseDialogAction extends k_2 implements k7.a_2 {
 
-   public final t0_2<Boolean> dialogVisible;
+   public final t0_2<Boolean> flag;
 
 
-   public CloseDialogAction(t0_2<Boolean> dialogVisible) {
+   public CloseDialogAction(t0_2<Boolean> flag) {
       super(0);
-      this.dialogVisible = dialogVisible;
+      this.flag = flag;
    }
 
    @Override
    public Object p() {
-      ListPreferences.setDialogVisible(this.dialogVisible, false);
+      ListPreferences.setDialogVisible(this.flag, false);
       return q_2.a;
    }
 }

@@ -10,7 +10,8 @@ public final class ListPreferences$BooleanStateFactory extends k_2 implements k7
    public static final ListPreferences$BooleanStateFactory INSTANCE;
 
    static {
-      INSTANCE = new ListPreferences$BooleanStateFactory();
+      ListPreferences$BooleanStateFactory instance = new ListPreferences$BooleanStateFactory();
+      INSTANCE = instance;
    }
 
    public ListPreferences$BooleanStateFactory() {
