@@ -20,17 +20,17 @@ public final class AppColors {
      * it is true. Changing a ColorPalette field changes every set that names it.
      */
     public static final q_2 lightColors = r_2.c(
-            ColorPalette.colorSurface,
+            ColorPalette.lightPrimary,
             0,
-            ColorPalette.colorSurface,
+            ColorPalette.lightPrimary,
             0,
-            ColorPalette.colorSecondary,
-            ColorPalette.colorSecondary,
+            ColorPalette.lightBackground,
+            ColorPalette.lightBackground,
             0,
-            ColorPalette.colorPrimary,
-            ColorPalette.colorPrimary,
-            ColorPalette.colorPrimary,
-            ColorPalette.colorPrimary,
+            ColorPalette.lightOnBackground,
+            ColorPalette.lightOnBackground,
+            ColorPalette.lightOnBackground,
+            ColorPalette.lightOnBackground,
             0,
             2122
     );
@@ -40,17 +40,17 @@ public final class AppColors {
      * their arguments in different orders.
      */
     public static final q_2 darkColors = new q_2(
-            ColorPalette.colorOnPrimary,
+            ColorPalette.darkPrimary,
             c_2.c(4281794739L),
-            ColorPalette.colorOnPrimary,
-            ColorPalette.colorOnPrimary,
-            ColorPalette.colorOutline,
-            ColorPalette.colorOutline,
+            ColorPalette.darkPrimary,
+            ColorPalette.darkPrimary,
+            ColorPalette.darkBackground,
+            ColorPalette.darkBackground,
             c_2.c(4291782265L),
-            ColorPalette.colorBackground,
-            ColorPalette.colorBackground,
-            ColorPalette.colorBackground,
-            ColorPalette.colorBackground,
+            ColorPalette.darkOnBackground,
+            ColorPalette.darkOnBackground,
+            ColorPalette.darkOnBackground,
+            ColorPalette.darkOnBackground,
             s_2.c,
             false,
             null

@@ -10,26 +10,26 @@ import z0.s_2;
  */
 public final class ColorPalette {
 
-    public static final long colorPrimary = c_2.c(4281018922L);
-    public static final long colorSecondary = c_2.c(4294638330L);
-    public static final long colorTertiary = c_2.c(4294302926L);
+    public static final long lightOnBackground = c_2.c(4281018922L);
+    public static final long lightBackground = c_2.c(4294638330L);
+    public static final long lightSecondaryContainer = c_2.c(4294302926L);
 
 
-    public static final long colorSurface = c_2.c(4292634465L);
+    public static final long lightPrimary = c_2.c(4292634465L);
     /**
-     * Built from the same argument as colorSecondary, so the two hold equal values; change one
+     * Built from the same argument as lightBackground, so the two hold equal values; change one
      * alone to make them differ.
      */
-    public static final long colorBackground = c_2.c(4294638330L);
+    public static final long darkOnBackground = c_2.c(4294638330L);
     /**
      * Taken from s_2.c rather than built with c_2.c like the rest.
      */
-    public static final long colorOnSurface = s_2.c;
-    public static final long colorOutline = c_2.c(4279900718L);
-    public static final long colorError = c_2.c(4279640382L);
+    public static final long lightOutline = s_2.c;
+    public static final long darkBackground = c_2.c(4279900718L);
+    public static final long darkSecondaryContainer = c_2.c(4279640382L);
 
-    public static final long colorSurfaceVariant = c_2.c(4293502630L);
-    public static final long colorOnPrimary = c_2.c(4293684867L);
+    public static final long darkOutline = c_2.c(4293502630L);
+    public static final long darkPrimary = c_2.c(4293684867L);
 
 
     static {
