@@ -57,7 +57,7 @@ public final class ApplyIncreaseAction extends Lambda implements Function0, k7.a
             MutableState<String> increaseBy = this.$increaseBy;
             MutableState<Boolean> showHelp = this.$showHelp;
             Integer parseOrNull = StringsKt.toIntOrNull(StitchCounterKt.textOf(currentStitches));
-            Integer parseOrNull2 = StringsKt.toIntOrNull(StitchCounterKt.labelOf(increaseBy));
+            Integer parseOrNull2 = StringsKt.toIntOrNull(StitchCounterKt.increaseByOf(increaseBy));
             Pair<String, String> increases;
             // Both counts must parse, with at least two stitches (one gap for an increase) and a
             // positive increase. Anything else skips the maths and logs FailedIncrease.
@@ -146,16 +146,16 @@ public final class ApplyIncreaseAction extends Lambda implements Function0, k7.a
                 // The raw field text is logged as typed, so the failure event also records
                 // unparsable or non-positive input.
                 bundle.putString("CurrentStitches", textOf);
-                String labelOf = StitchCounterKt.labelOf(increaseBy);
-                bundle.putString("ToIncreaseBy", labelOf);
+                String increaseByOf = StitchCounterKt.increaseByOf(increaseBy);
+                bundle.putString("ToIncreaseBy", increaseByOf);
                 firebaseAnalytics.logEvent("SuccessfulIncrease", bundle);
             } else {
                 FirebaseAnalytics firebaseAnalytics2 = MainActivity.firebaseAnalytics;
                 Bundle bundle2 = new Bundle();
                 String textOf2 = StitchCounterKt.textOf(currentStitches);
                 bundle2.putString("CurrentStitches", textOf2);
-                String labelOf2 = StitchCounterKt.labelOf(increaseBy);
-                bundle2.putString("ToIncreaseBy", labelOf2);
+                String increaseByOf2 = StitchCounterKt.increaseByOf(increaseBy);
+                bundle2.putString("ToIncreaseBy", increaseByOf2);
                 firebaseAnalytics2.logEvent("FailedIncrease", bundle2);
             }
         }

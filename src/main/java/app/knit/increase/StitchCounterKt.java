@@ -193,7 +193,7 @@ public final class StitchCounterKt {
                   LabeledTextFieldKt.LabeledTextField(null, currentStitchesText, "Current Stitches", (l_2)currentStitchesHandler, currentStitchesFocus, 0L, 0L, 0.0F, currentStitchesInvalid, currentStitchesMessage, false, 0L, 0L,
                         0L, 0L, 0L, 0L, innerComposer, 33152, 0, 130273);
 
-                  String increaseByText = StitchCounterKt.labelOf(increaseBy);
+                  String increaseByText = StitchCounterKt.increaseByOf(increaseBy);
                   boolean increaseByInvalid = increaseByError.getValue().booleanValue();
                   String increaseByMessage = increaseByErrorText.getValue();
                   // Same key set as the first field in a different order. It must still match
@@ -446,7 +446,7 @@ public final class StitchCounterKt {
    /**
     * Same as textOf. It is used for the increaseBy field.
     */
-   public static final String labelOf(MutableState state) {
+   public static final String increaseByOf(MutableState state) {
       return (String)state.getValue();
    }
 }
