@@ -34,12 +34,12 @@ public final class PreferenceListItems {
     public static final float tinyPadding = 4;
 
     /**
-     * Bits of defaults: 1 modifier, 2 summaryVisible, 4 icon, 8 startContent, 16 endContent, 32
+     * Bits of defaults: 1 modifier, 2 summaryVisible, 4 icon, 8 secondaryText, 16 endContent, 32
      * text, 64 receiver. In changed each parameter has three bits from bit 1 (masks 14, 112, 896,
      * 7168, 57344, 458752, 3670016); a group reads 4 when its value differs, 2 when it is the
      * same, and 6 when it is defaulted.
      */
-    public final void ListItem(u0.g_2 modifier, boolean summaryVisible, p_2<? super j0.g_2, ? super Integer, q_2> icon, p_2<? super j0.g_2, ? super Integer, q_2> startContent, p_2<? super j0.g_2, ? super Integer, q_2> endContent, p_2<? super j0.g_2, ? super Integer, q_2> text, j0.g_2 composer, int changed, int defaults) {
+    public final void ListItem(u0.g_2 modifier, boolean summaryVisible, p_2<? super j0.g_2, ? super Integer, q_2> icon, p_2<? super j0.g_2, ? super Integer, q_2> secondaryText, p_2<? super j0.g_2, ? super Integer, q_2> endContent, p_2<? super j0.g_2, ? super Integer, q_2> text, j0.g_2 composer, int changed, int defaults) {
         int dirty;
         p_2<? super j0.g_2, ? super Integer, q_2> iconContent;
         int endDefault;
@@ -70,21 +70,21 @@ public final class PreferenceListItems {
                 dirty |= startedComposer.K(iconContent) ? 256 : 128;
             }
         }
-        int startDefault = defaults & 8;
-        int dirtyWithStart = dirty;
-        p_2<? super j0.g_2, ? super Integer, q_2> startSlot = startContent;
-        if (startDefault != 0) {
-            dirtyWithStart = dirty | 3072;
+        int secondaryDefault = defaults & 8;
+        int dirtyWithSecondary = dirty;
+        p_2<? super j0.g_2, ? super Integer, q_2> secondarySlot = secondaryText;
+        if (secondaryDefault != 0) {
+            dirtyWithSecondary = dirty | 3072;
         } else if ((changed & 7168) == 0) {
-            dirtyWithStart = dirty | (startedComposer.K(startSlot) ? 2048 : 1024);
+            dirtyWithSecondary = dirty | (startedComposer.K(secondarySlot) ? 2048 : 1024);
         }
-        int dirtyWithEnd = dirtyWithStart;
+        int dirtyWithEnd = dirtyWithSecondary;
         p_2<? super j0.g_2, ? super Integer, q_2> endSlot = endContent;
         endDefault = defaults & 16;
         if (endDefault != 0) {
-            dirtyWithEnd = dirtyWithStart | 24576;
+            dirtyWithEnd = dirtyWithSecondary | 24576;
         } else if ((changed & 57344) == 0) {
-            dirtyWithEnd = dirtyWithStart | (startedComposer.K(endSlot) ? 16384 : 8192);
+            dirtyWithEnd = dirtyWithSecondary | (startedComposer.K(endSlot) ? 16384 : 8192);
         }
         int textDefault = defaults & 32;
         int dirtyAll = dirtyWithEnd;
@@ -112,8 +112,8 @@ public final class PreferenceListItems {
             if (iconDefault != 0) {
                 iconContent = null;
             }
-            if (startDefault != 0) {
-                startSlot = null;
+            if (secondaryDefault != 0) {
+                secondarySlot = null;
             }
             if (endDefault != 0) {
                 endSlot = null;
@@ -121,10 +121,10 @@ public final class PreferenceListItems {
             // With the summary visible the row gets shortHeight 32, otherwise tallHeight 48.
             u0.g_2 sized = s0_2.h(modifier, summaryVisible ? shortHeight : tallHeight, 0.0F, 2);
             float horizontal = horizontalPadding;
-            // Values after horizontalPadding: the second is 4 with no start slot and no summary,
-            // else 12; the last is 0 with the summary, 4 with no start slot, else 12. Summary
-            // hidden with a start slot gives 16, 12, 16, 12.
-            u0.g_2 rowModifier = s0_2.f(k4.a_2.F(sized, horizontal, startSlot == null && !summaryVisible ? tinyPadding : smallPadding, horizontal, summaryVisible ? 0.0F : startSlot == null ? tinyPadding : smallPadding), 0.0F, 1);
+            // Values after horizontalPadding: the second is 4 with no secondary slot and no summary,
+            // else 12; the last is 0 with the summary, 4 with no secondary slot, else 12. Summary
+            // hidden with a secondary slot gives 16, 12, 16, 12.
+            u0.g_2 rowModifier = s0_2.f(k4.a_2.F(sized, horizontal, secondarySlot == null && !summaryVisible ? tinyPadding : smallPadding, horizontal, summaryVisible ? 0.0F : secondarySlot == null ? tinyPadding : smallPadding), 0.0F, 1);
             u0.a_2.c_2 verticalAlignment = u0.a_2.a_3.f;
             t.a_2 arrangement = t.a_2.a;
             t.a_2.e_2 horizontalArrangement = t.a_2.g;
@@ -259,10 +259,10 @@ public final class PreferenceListItems {
             // The text group sits at bits 16 to 18; shifting by 15 brings it to bits 1 to 3.
             text.F(startedComposer, (dirtyAll >> 15) & 14);
             startedComposer.g(346534327);
-            // The start slot is drawn in the same column below text, only when non-null; its group
+            // The secondary slot is drawn in the same column below text, only when non-null; its group
             // sits at bits 10 to 12.
-            if (startSlot != null) {
-                startSlot.F(startedComposer, (dirtyAll >> 9) & 14);
+            if (secondarySlot != null) {
+                secondarySlot.F(startedComposer, (dirtyAll >> 9) & 14);
             }
             startedComposer.F();
             startedComposer.F();
@@ -284,7 +284,7 @@ public final class PreferenceListItems {
             u0.g_2 restartModifier = modifier;
             boolean restartSummaryVisible = summaryVisible;
             p_2 restartIcon = iconContent;
-            p_2 restartStart = startSlot;
+            p_2 restartSecondary = secondarySlot;
             p_2 restartEnd = endSlot;
             // Re-invoked by the runtime when this scope is recomposed
             final class Restart extends l7.k_2 implements p_2 {
@@ -292,7 +292,7 @@ public final class PreferenceListItems {
                 public Object F(Object composerArg, Object changedArg) {
                     j0.g_2 nextComposer = (j0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    PreferenceListItems.this.ListItem(restartModifier, restartSummaryVisible, restartIcon, restartStart, restartEnd, text, nextComposer, changed | 1, defaults);
+                    PreferenceListItems.this.ListItem(restartModifier, restartSummaryVisible, restartIcon, restartSecondary, restartEnd, text, nextComposer, changed | 1, defaults);
                     return q_2.a;
                 }
 
